@@ -1,0 +1,61 @@
+package app.log;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.belbefen.ui.StringDecoder;
+import app.base.ui.util.AppUtils;
+
+/**
+ * Holds one shared loading dialog, so each show/dismiss pair covers one loading phase at a time.
+ */
+public class ProgressDialogHelper {
+
+    /**
+     * Only the most recently shown dialog is kept here and reachable by dismissLoading.
+     */
+    private static Dialog progressDialog;
+
+    public static void showLoading(Context context) {
+        Dialog dialog;
+        ProgressBar progressBar;
+        LinearLayout mLinear;
+        AlertDialog.Builder mBuilder;
+
+        mBuilder = new AlertDialog.Builder(context);
+        mBuilder.setTitle(StringDecoder.decode("kM7Rl/zpjcrH"));
+
+        mLinear = new LinearLayout(context);
+        // 1 is vertical orientation.
+        mLinear.setOrientation(1);
+        new LinearLayout.LayoutParams(-1, -2);
+        mLinear.setPadding(AppUtils.dpToPx(18.0F, context), AppUtils.dpToPx(18.0F, context),
+                AppUtils.dpToPx(18.0F, context), AppUtils.dpToPx(18.0F, context));
+
+        progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        progressBar.setIndeterminate(true);
+        // -1 makes the bar match the parent width; its height is fixed at 30dp.
+        progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, AppUtils.dpToPx(30.0F, context)));
+        mLinear.addView(progressBar);
+
+        mBuilder.setView(mLinear);
+        dialog = mBuilder.create();
+        progressDialog = dialog;
+        // Back and outside taps cannot close it, so only dismissLoading removes it.
+        progressDialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        progressDialog.show();
+    }
+
+    public static void dismissLoading() {
+        Dialog dialog = progressDialog;
+        // Does nothing when no dialog exists or it is no longer showing.
+        if (dialog != null && dialog.isShowing()) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+}

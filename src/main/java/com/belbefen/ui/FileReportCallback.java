@@ -1,0 +1,46 @@
+package com.belbefen.ui;
+
+import app.extras.base.dialogs.DialogHelper;
+import app.files.ActionCallback;
+import common.base.display.messages.MessageHelper;
+import java.util.Objects;
+
+/**
+ * Reports the file passed to the callback: shows a message with its name and
+ * then either a dialog about it or opens it, depending on the flag.
+ */
+public final class FileReportCallback implements ActionCallback {
+    public final FileActivity activity;
+    public final boolean verbose;
+
+    public FileReportCallback(FileActivity activity, boolean verbose) {
+        this.activity = activity;
+        this.verbose = verbose;
+    }
+
+    @Override
+    public final void dispatch(String name) {
+        FileActivity activity = this.activity;
+        boolean show = verbose;
+        Objects.requireNonNull(activity);
+        if (name != null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(StringDecoder.decode(""));
+            stringBuilder.append(name);
+            MessageHelper.show(activity, stringBuilder.toString());
+            if (show) {
+                String title = StringDecoder.decode("");
+                StringBuilder message = new StringBuilder();
+                message.append(StringDecoder.decode(""));
+                message.append(name);
+                message.append(StringDecoder.decode(""));
+                DialogHelper.show(activity, title, message.toString(), StringDecoder.decode(""));
+            } else {
+                FileActivity.openFile(activity, name);
+            }
+        } else {
+            // No file was produced
+            MessageHelper.show(activity, StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.belbefen.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class OldVersionListActivity extends Activity
+{
+  @Override
+  protected native void onCreate(Bundle savedInstanceState);
+}

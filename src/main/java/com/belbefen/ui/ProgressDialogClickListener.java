@@ -1,0 +1,47 @@
+package com.belbefen.ui;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+final public class ProgressDialogClickListener implements View.OnClickListener {
+
+   public final DexActivity activity;
+
+   public ProgressDialogClickListener(DexActivity newActivity) {
+      activity = newActivity;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      // Local copy of the field, which is the only activity this listener ever touches.
+      DexActivity activity = this.activity;
+
+      AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+      builder.setTitle(StringDecoder.decode("GQU0FAUBDkA="));
+
+      LinearLayout layout = new LinearLayout(activity);
+      // 1 is LinearLayout.VERTICAL, stacking the bar under any later children.
+      layout.setOrientation(1);
+      layout.setPadding(20, 20, 20, 20);
+      // -1 is MATCH_PARENT, so the layout fills the dialog width.
+      layout.setLayoutParams(new LinearLayout.LayoutParams(-1, LinearLayout.LayoutParams.WRAP_CONTENT));
+
+      // Horizontal indeterminate bar, kept on the activity so it can be updated later
+      ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal,
+            android.R.style.Widget_Material_Light_ProgressBar_Horizontal);
+      // -1, -2 means MATCH_PARENT wide and WRAP_CONTENT high.
+      progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+      // Each click replaces the activity's bar with a new one, so later updates reach only the
+      // newest dialog.
+      activity.progressBar = progressBar;
+      activity.progressBar.setIndeterminate(true);
+      layout.addView(activity.progressBar);
+
+      builder.setView(layout);
+      // The neutral button hands the same activity to DialogClickListener2.
+      builder.setNeutralButton(StringDecoder.decode("ksv7lcL1"), new DialogClickListener2(activity));
+      builder.create().show();
+   }
+}

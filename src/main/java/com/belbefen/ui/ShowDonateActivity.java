@@ -1,0 +1,9 @@
+package com.belbefen.ui;
+
+import android.os.Bundle;
+
+public class ShowDonateActivity extends BaseActivity
+{
+  @Override
+  protected native void onCreate(Bundle savedInstanceState);
+}

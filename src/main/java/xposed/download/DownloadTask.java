@@ -1,0 +1,105 @@
+package xposed.download;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.os.AsyncTask;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.belbefen.ui.StringDecoder;
+import app.common.ui.util.AppUtils;
+
+import java.lang.ref.WeakReference;
+
+public class DownloadTask extends AsyncTask<Object, Integer, Object> {
+    public static final int NO_ERROR;
+    private AlertDialog dialog;
+    private final WeakReference<Context> contextRef;
+    @SuppressLint("StaticFieldLeak")
+    private ProgressBar progressBar;
+    @SuppressLint("StaticFieldLeak")
+    private TextView statusText;
+    private String tag = StringDecoder.decode("");
+    private final String fileName;
+    private final String filePath;
+
+    static {
+        NO_ERROR = 0;
+    }
+
+    public DownloadTask(WeakReference<Context> context, String filePath, String fileName) {
+        this.contextRef = context;
+        this.filePath = filePath;
+        this.fileName = fileName;
+    }
+
+    public static native boolean a(String source, String destination, StateHolder state);
+
+    @Override
+    protected native Object doInBackground(Object... params);
+
+    @Override
+    protected void onPostExecute(Object result) {
+        Integer code = (Integer) result;
+        Context context = contextRef.get();
+        if (code == 10000) {
+            AppUtils.showMessage(context, new StringBuilder().append(StringDecoder.decode("")).append(filePath).toString());
+            MediaScannerConnection.scanFile(contextRef.get(), new String[]{filePath}, null, MediaScanLogger.INSTANCE);
+        } else
+            AppUtils.showMessage(context, new StringBuilder().append(StringDecoder.decode("")).append(code).toString());
+        dialog.dismiss();
+    }
+
+    @Override
+    protected void onPreExecute() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(contextRef.get());
+        builder.setCancelable(false);
+        progressBar = new ProgressBar(contextRef.get(), null, android.R.attr.progressBarStyleHorizontal);
+        progressBar.setMax(100);
+        statusText = new TextView(contextRef.get());
+
+        LinearLayout layPaddings = new LinearLayout(contextRef.get());
+        LinearLayout progressBarHolder = new LinearLayout(contextRef.get());
+        LinearLayout labelHolder = new LinearLayout(contextRef.get());
+
+        layPaddings.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        progressBarHolder.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(40.0F, contextRef.get())));
+        labelHolder.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(40.0F, contextRef.get())));
+        statusText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(40.0F, contextRef.get())));
+
+        progressBarHolder.setPadding(20, 10, 20, 10);
+        layPaddings.setOrientation(LinearLayout.VERTICAL);
+        progressBarHolder.setOrientation(LinearLayout.HORIZONTAL);
+        progressBarHolder.setGravity(Gravity.CENTER_VERTICAL);
+        labelHolder.setOrientation(LinearLayout.HORIZONTAL);
+        labelHolder.setPadding(20, 10, 20, 10);
+        labelHolder.setGravity(Gravity.CENTER_VERTICAL);
+
+        statusText.setText(StringDecoder.decode(""));
+        statusText.setTextSize(AppUtils.dpToPx(6.0F, contextRef.get()));
+
+        progressBarHolder.addView(progressBar);
+        labelHolder.addView(statusText);
+        layPaddings.addView(progressBarHolder);
+        layPaddings.addView(labelHolder);
+
+        builder.setView(layPaddings);
+
+        dialog = builder.create();
+        dialog.show();
+    }
+
+    @Override
+    protected void onProgressUpdate(Integer... values) {
+        int progress = values[0];
+        if (progressBar != null) {
+            progressBar.setProgress(progress);
+            statusText.setText(new StringBuilder().append(StringDecoder.decode("")).append(progress).append(StringDecoder.decode("")).toString());
+        }
+    }
+}

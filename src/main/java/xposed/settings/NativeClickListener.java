@@ -1,0 +1,12 @@
+package xposed.settings;
+
+import android.view.View;
+
+import lib.click.NativeBridge;
+
+class NativeClickListener extends NativeBridge {
+    NativeClickListener(AppInfoPanel panel) {}
+
+    @Override
+    public native void a(View v);
+}
