@@ -3,8 +3,8 @@ package app.files;
 import android.content.Context;
 
 import com.belbefen.ui.StringDecoder;
-import shared.tools.app.util.AppUtils;
-import app.common.util.log.Logger;
+import app.common.ui.util.AppUtils;
+import app.log.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -119,7 +119,7 @@ public class CleanupTask extends BackgroundDialogTask
         {
             // Every Throwable is caught, including errors and casting failures, so a failure on
             // any item stops the remaining items and is reported only as FALSE.
-            Logger.error(throwable);
+            Logger.logThrowable(throwable);
             result = Boolean.FALSE;
         }
         // Only the catch path reaches this line, so the value here is always FALSE.

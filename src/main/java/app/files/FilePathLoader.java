@@ -1,6 +1,6 @@
 package app.files;
 
-import app.util.MessageHelper;
+import app.common.ui.util.AppUtils;
 import java.lang.ref.WeakReference;
 import java.util.Set;
 
@@ -28,7 +28,7 @@ public class FilePathLoader extends BackgroundDialogTask {
             // Any failure while resolving the file, including a null result from resolveFile, is
             // caught here, so the background step never throws and yields null instead of an
             // absolute path.
-            path = MessageHelper.AppUtils.resolveFile(this.directory, this.fileNames).getAbsolutePath();
+            path = AppUtils.resolveFile(this.directory, this.fileNames).getAbsolutePath();
         } catch (Throwable th) {
             th.printStackTrace();
             path = null;
@@ -48,7 +48,7 @@ public class FilePathLoader extends BackgroundDialogTask {
         ActionCallback actionCallback = this.listener;
         // The listener is optional; the result is only delivered when one is set.
         if (actionCallback != null) {
-            actionCallback.onResult(path);
+            actionCallback.dispatch(path);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.log;
 
 import android.os.Environment;
 
-import app.crash.core.report.Logger;
 import app.util.text.helper.StringConcat;
 
 import java.io.BufferedWriter;
@@ -55,7 +54,7 @@ public class LogWriter extends Thread {
             out.close();
             fstream.close();
         } catch (Throwable e) {
-            Logger.report(e);
+            Logger.logThrowable(e);
         }
     }
 

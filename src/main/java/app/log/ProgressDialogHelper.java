@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.belbefen.ui.StringDecoder;
-import app.base.ui.util.AppUtils;
+import app.common.ui.util.AppUtils;
 
 /**
  * Holds one shared loading dialog, so each show/dismiss pair covers one loading phase at a time.

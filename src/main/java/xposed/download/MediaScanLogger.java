@@ -110,7 +110,7 @@ public final class MediaScanLogger implements MediaScannerConnection.OnScanCompl
                     state = "\u06e5\u06db\u06e6\u06ec\u06db\u06eb\u06d7\u06e2\u06df\u06d9\u06e0\u06e2\u06dc\u06da\u06d6\u06d8\u06d8\u06da\u06e1\u06d8\u06da\u06ec\u06db\u06d6\u06d8\u06e4\u06d9\u06e8\u06e7\u06db\u06dc\u06da";
                     continue;
                 case 1959158484:
-                    int status = DownloadTask.STATUS_NONE;
+                    int status = DownloadTask.NO_ERROR;
                     state = "\u06d7\u06dc\u06e7\u06d8\u06e8\u06db\u06dc\u06e8\u06d8\u06d8\u06e4\u06e0\u06e1\u06d8\u06e5\u06e1\u06d6\u06e5\u06df\u06dc\u06d8\u06d8\u06d6\u06d9\u06d8\u06ec\u06d6\u06d8\u06da\u06e4\u06e6\u06e0\u06d7\u06e8\u06d8\u06eb\u06dc\u06d9\u06e8\u06d8\u06db\u06e0\u06e1\u06da\u06db\u06e6\u06df\u06db\u06db\u06e5\u06d7\u06df\u06e0\u06e5\u06e6\u06d8\u06e6\u06df";
                     continue;
                 // Default leaves state unchanged and loops again. A state whose masked hash

@@ -101,7 +101,7 @@ public final class MediaScanLoggerSecondary implements MediaScannerConnection.On
                     state = "\u06e7\u06d9\u06d8\u06d8\u06d8\u06e7\u06d7\u06eb\u06df\u06e6\u06eb\u06d6\u06eb\u06d9\u06d6\u06db\u06e1\u06e7\u06da\u06e7\u06dc\u06d6\u06d8\u06d8\u06db\u06d8\u06d8\u06e4\u06e4\u06df\u06d7\u06d6\u06e7\u06d8\u06dc\u06e2\u06e2\u06dc\u06da\u06e5\u06e8\u06ec\u06e8\u06d8\u06e5\u06d9\u06e6\u06d8";
                     continue;
                 case 1645814257:
-                    int status = ExportTask.STATUS_NONE;
+                    int status = DownloadTask.NO_ERROR;
                     state = "\u06db\u06db\u06df\u06ec\u06eb\u06d9\u06dc\u06e5\u06d9\u06e5\u06d9\u06db\u06e6\u06d8\u06dc\u06d8\u06da\u06df\u06ec\u06ec\u06dc\u06d6\u06e4\u06dc\u06db\u06dc\u06d9\u06e1\u06d8\u06e7\u06e1\u06db\u06e7\u06e4\u06e5\u06d8\u06dc\u06d9\u06eb";
                     continue;
                 case 1810811567:

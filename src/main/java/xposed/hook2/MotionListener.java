@@ -7,8 +7,8 @@ import android.hardware.SensorEventListener;
 
 import com.belbefen.ui.StringDecoder;
 
-import lib.core.util.notice.Notifier;
-import xposed.prefs.XposedStorage;
+import app.common.ui.util.AppUtils;
+import xposed.flags.NativeStorage;
 
 final class MotionListener implements SensorEventListener {
 
@@ -36,7 +36,7 @@ final class MotionListener implements SensorEventListener {
             lastValues[axis] = values[axis];
         }
 
-        if (!XposedStorage.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
+        if (!NativeStorage.getStore().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
 
@@ -70,9 +70,9 @@ final class MotionListener implements SensorEventListener {
             boolean enabled = !PackageHook.enabled;
             PackageHook.enabled = enabled;
             if (!enabled) {
-                Notifier.show(StringDecoder.decode(""));
+                AppUtils.showMessage(PackageHook.context, StringDecoder.decode(""));
             } else {
-                Notifier.show(StringDecoder.decode(""));
+                AppUtils.showMessage(PackageHook.context, StringDecoder.decode(""));
             }
         }
     }

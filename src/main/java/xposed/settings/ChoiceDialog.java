@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.Objects;
 
 import common.view.NativeBridge;
+import xposed.settings.pages.AppConfig;
 import xposed.flags.NativeStorage;
 import com.belbefen.ui.StringDecoder;
 
@@ -15,15 +16,15 @@ import com.belbefen.ui.StringDecoder;
  * Click handler that opens a single-choice AlertDialog with three options. The current saved
  * choice is preselected.
  */
-class ChoiceDialog extends NativeBridge {
+public class ChoiceDialog extends NativeBridge {
 
     /**
      * Used both as the source of the Context and, through ItemSelectListener.owner, by the
      * selection handler.
      */
-    final AppState host;
+    final AppConfig host;
 
-    ChoiceDialog(AppState host) {
+    public ChoiceDialog(AppConfig host) {
         this.host = host;
     }
 
@@ -32,7 +33,7 @@ class ChoiceDialog extends NativeBridge {
      * hash, after the XOR mask, to one of the labels below.
      */
     @Override
-    public void onClicked(View view) {
+    public void a(View view) {
         // state-driven dispatch: each case runs one step and selects the next state
         String state = "\u06e4\u06e2\u06d6\u06da\u06db\u06db\u06e1\u06d7\u06e6\u06e7\u06db\u06e5\u06dc\u06e5\u06e2\u06ec\u06e8\u06d6\u06dc\u06e6\u06da\u06e5\u06d6\u06d8\u06eb\u06e7\u06e2\u06e8\u06ec\u06d7\u06e4\u06e4\u06e1\u06d9\u06e8\u06e6\u06d8\u06d8\u06d7\u06e6\u06da\u06e6\u06df\u06d7\u06e1\u06dc\u06d7\u06d7\u06d8";
         // Each local starts as null and is set by its own case. The state order must assign dialog
@@ -132,7 +133,7 @@ class ChoiceDialog extends NativeBridge {
                 // when nothing has been stored yet. If the stored value is outside 0 to 2, no row
                 // appears checked. A later tap still writes a valid index.
                 case 2089835700:
-                    builder.setSingleChoiceItems(strs, NativeStorage.store().getInt(prefKey, 0), itemSelectListener);
+                    builder.setSingleChoiceItems(strs, NativeStorage.getStore().getInt(prefKey, 0), itemSelectListener);
                     state = "\u06d9\u06e7\u06da\u06e2\u06d8\u06e6\u06d8\u06e4\u06d6\u06e4\u06db\u06e5\u06e7\u06da\u06d6\u06d8\u06d7\u06e1\u06e1\u06dc\u06da\u06e6\u06e4\u06df\u06e0\u06e8\u06dc\u06e5\u06d9\u06e7\u06dc\u06d8\u06e0\u06e6\u06d7\u06e1\u06d9\u06db\u06e1\u06dc\u06dc\u06d8\u06e2\u06d8\u06d8\u06d8\u06df\u06d7\u06d8";
                     continue;
                 // Any hash that matches no label loops again, so an unmatched state never exits.

@@ -29,7 +29,7 @@ class ConfirmDialogAction extends NativeBridge {
             switch ((((s.hashCode() ^ 0x341) ^ 0x1ab) ^ 0x16a) ^ 0x30626446) {
                 case -1890022008:
                     // Passing this lets the listener reach the host later through its owner field.
-                    DialogHelper.showConfirm(host.getContext(), StringDecoder.decode("k+XFl8jV"), StringDecoder.decode("ktfEl/f3jN3sg83s19TjA0RSbQ=="), StringDecoder.decode("kOTulNTkgc/X"), new DismissClickListener(this));
+                    DialogHelper.show(host.getContext(), StringDecoder.decode("k+XFl8jV"), StringDecoder.decode("ktfEl/f3jN3sg83s19TjA0RSbQ=="), StringDecoder.decode("kOTulNTkgc/X"), new DismissClickListener(this));
                     // Changing the state after the call stops the dialog from being shown twice.
                     s = "\u06e6\u06e4\u06dc\u06d8\u06e0\u06e5\u06e2\u06e8\u06e1\u06e6\u06e6\u06e6\u06d8\u06e5\u06e7\u06d6\u06e2\u06eb\u06e2\u06e1\u06d6\u06db\u06d9\u06dc\u06e7\u06d8\u06eb\u06dc\u06db\u06da\u06e7\u06da\u06d8\u06e5\u06d8\u06d9\u06e6\u06e7\u06d8\u06ec\u06d8\u06da\u06db\u06e1\u06dc\u06d8\u06d6\u06dc\u06db\u06e7\u06e8\u06e5\u06e2\u06e8\u06e0";
                     break;

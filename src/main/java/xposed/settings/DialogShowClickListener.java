@@ -7,7 +7,10 @@ import com.belbefen.ui.StringDecoder;
 
 import java.util.Objects;
 
-class DialogShowClickListener extends e.b.a {
+import common.view.NativeBridge;
+import ui.widget.dialog.input.EditDialog;
+
+class DialogShowClickListener extends NativeBridge {
     final AppInfoPanel dialog;
 
     DialogShowClickListener(final AppInfoPanel dialogInfo) {
@@ -17,18 +20,18 @@ class DialogShowClickListener extends e.b.a {
     @Override
     public void a(final View view) {
         String s = "";
-        e.e.b.k.f_2 mediaHelper = null;
+        EditDialog mediaHelper = null;
         Dialog dialog = null;
         // Flattened control flow: each state string's hash selects the next step.
         while (true) {
             switch (s.hashCode() ^ 0x321 ^ 0x349 ^ 0xDF ^ 0x9588D1BB) {
                 case -353467710: {
-                    mediaHelper.j(PreferenceStore.instance);
+                    mediaHelper.setListener(PreferenceStore.instance);
                     s = "";
                     continue;
                 }
                 case -1843293067: {
-                    mediaHelper.g(StringDecoder.decode(""));
+                    mediaHelper.setHint(StringDecoder.decode(""));
                     s = "";
                     continue;
                 }
@@ -51,7 +54,7 @@ class DialogShowClickListener extends e.b.a {
                     continue;
                 }
                 case 99680914: {
-                    mediaHelper = new e.e.b.k.f_2(dialog.getContext(), 1);
+                    mediaHelper = new EditDialog(dialog.getContext(), 1);
                     s = "";
                     continue;
                 }

@@ -3,6 +3,7 @@ package xposed.settings;
 import android.view.View;
 
 import common.view.NativeBridge;
+import xposed.settings.pages.AppConfig;
 
 class DismissAndShowAction extends NativeBridge {
     final AppInfoPanel host;
@@ -34,9 +35,9 @@ class DismissAndShowAction extends NativeBridge {
                     s = "\u06d9\u06e1\u06e6\u06e2\u06e4\u06e4\u06e8\u06d7\u06e5\u06ec\u06d7\u06e1\u06e5\u06e6\u06e5\u06d8\u06e1\u06d8\u06d8\u06d9\u06e8\u06e6\u06eb\u06d6\u06d6\u06d8\u06da\u06d7\u06eb\u06d6\u06dc\u06e0";
                     break;
                 case -1149294635:
-                    // A new SettingsView is created on each call, so repeated clicks open fresh
+                    // A new AppConfig is created on each call, so repeated clicks open fresh
                     // instances.
-                    new SettingsView(host.getContext()).show();
+                    new AppConfig(host.getContext()).show();
                     s = "\u06db\u06ec\u06e0\u06e0\u06e5\u06e6\u06d9\u06e7\u06d6\u06db\u06e1\u06eb\u06e7\u06da\u06e2\u06df\u06e1\u06e5\u06d8\u06d6\u06dc\u06ec\u06da\u06e1\u06dc\u06d8\u06e4\u06e4\u06d7\u06e6\u06d6\u06d8\u06d8\u06e8\u06df\u06e8\u06d8\u06e0\u06e8\u06e7\u06e6\u06e0\u06ec\u06e6\u06d9\u06dc";
                     break;
                 case 764163487:

@@ -3,7 +3,7 @@ package xposed.settings;
 import android.content.DialogInterface;
 
 import com.belbefen.ui.StringDecoder;
-import shared.app.util.platform.AppUtils;
+import app.common.ui.util.AppUtils;
 
 /**
  * Button handler for the confirm dialog; it reads the panel through its owner to get a context for
@@ -47,7 +47,7 @@ class DismissClickListener implements DialogInterface.OnClickListener {
                 case 1312875596:
                     // The toast uses the owning panel's context, not the dialog's, so it still
                     // works once the dialog is gone.
-                    AppUtils.showToast(StringDecoder.decode("HR4hAB9VRl0dExpDCVpKQhQEexMDAkYBRVUkKnM+Dx8GAQ0+Gg=="), owner.host.getContext());
+                    AppUtils.showMessage(owner.host.getContext(), StringDecoder.decode("HR4hAB9VRl0dExpDCVpKQhQEexMDAkYBRVUkKnM+Dx8GAQ0+Gg=="));
                     s = "\u06da\u06e0\u06da\u06d7\u06dc\u06d6\u06d8\u06e7\u06e1\u06df\u06dc\u06df\u06e4\u06e1\u06e7\u06eb\u06d8\u06e5\u06ec\u06ec\u06e5\u06dc\u06d8\u06d8\u06e4\u06df\u06e4\u06da\u06e0\u06db\u06d7\u06da\u06ec\u06e1\u06d8\u06d8\u06d8\u06da\u06d9\u06d8\u06db\u06e5\u06d6\u06e6\u06db\u06d6\u06dc\u06da\u06db\u06d7";
                     break;
                 case -690716790:

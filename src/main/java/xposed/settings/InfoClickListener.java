@@ -3,18 +3,19 @@ package xposed.settings;
 import android.view.View;
 
 import common.view.NativeBridge;
+import xposed.settings.pages.AppConfig;
 
 /**
  * Click handler that opens InfoDialog over the host's Context.
  */
-class InfoClickListener extends NativeBridge {
+public class InfoClickListener extends NativeBridge {
 
     /**
      * Supplies the Context for the new InfoDialog. It must be non-null when a click arrives.
      */
-    final AppState host;
+    final AppConfig host;
 
-    InfoClickListener(AppState OwnerState) {
+    public InfoClickListener(AppConfig OwnerState) {
         host = OwnerState;
     }
 
@@ -23,7 +24,7 @@ class InfoClickListener extends NativeBridge {
      * to these labels, or the loop never returns.
      */
     @Override
-    public void onClicked(View view) {
+    public void a(View view) {
         // state-driven dispatch: each case runs one step and selects the next state
         String state = "\u06eb\u06da\u06e8\u06d8\u06e5\u06da\u06e1\u06e2\u06df\u06e6\u06e7\u06d8\u06e2\u06e8\u06e4\u06e5\u06da\u06eb\u06d9\u06d6\u06e5\u06eb\u06d8\u06d9\u06d8\u06d8\u06d8\u06df\u06d6\u06e1\u06e2\u06e4\u06df\u06e0\u06e6\u06d8\u06d6\u06e8\u06da\u06da\u06e2\u06dc\u06d9\u06db\u06e4\u06d6\u06d9\u06d8\u06d8\u06d7\u06d6\u06e8\u06d8\u06d9\u06d8\u06e7\u06d8\u06e5\u06d9\u06e7";
         while (true) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import xposed.flags.NativeStorage;
 import com.belbefen.ui.StringDecoder;
-import common.util.message.MessageHelper;
+import app.common.ui.util.AppUtils;
 
 /**
  * Handles a tap on one row of the single-choice list that ChoiceDialog builds. It stores the
@@ -61,7 +61,7 @@ class ItemSelectListener implements DialogInterface.OnClickListener {
                 // This key is the same encoded key ChoiceDialog reads its default from. The two
                 // must match, or the saved choice is not preselected next time.
                 case 100280477:
-                    NativeStorage.store().putInt(StringDecoder.decode("GBMKEwMCBBcEEDIOVwQWQCoHOhQJ"), which);
+                    NativeStorage.getStore().putInt(StringDecoder.decode("GBMKEwMCBBcEEDIOVwQWQCoHOhQJ"), which);
                     state = "\u06ec\u06ec\u06e7\u06e6\u06e6\u06db\u06e5\u06e8\u06e7\u06e0\u06e7\u06e1\u06d7\u06d8\u06da\u06da\u06db\u06e8\u06d8\u06d8\u06e8\u06e1\u06e0\u06d6\u06e7\u06e0\u06ec\u06d8\u06d8\u06e0\u06e6\u06d8\u06e5\u06db\u06e0\u06e5\u06e4\u06e7\u06e8\u06e8\u06d8\u06d9\u06e6\u06e5\u06e1\u06df\u06eb\u06e4\u06da\u06e7\u06e5\u06d8\u06e6\u06d8\u06d7\u06dc\u06e8";
                     continue;
                 // "which" is used as a direct index, so it must be within items. A value outside 0
@@ -80,7 +80,7 @@ class ItemSelectListener implements DialogInterface.OnClickListener {
                     continue;
                 // The text shown is the decoded prefix followed by the chosen item's label.
                 case 1517217920:
-                    MessageHelper.AppUtils.show(context, builder.toString());
+                    AppUtils.showMessage(context, builder.toString());
                     state = "\u06db\u06e5\u06df\u06df\u06e0\u06e5\u06d8\u06d7\u06ec\u06d6\u06e0\u06eb\u06db\u06e8\u06e7\u06d7\u06e6\u06e8\u06e5\u06d8\u06db\u06d9\u06e5\u06d8\u06e1\u06e7\u06d6\u06d8\u06df\u06da\u06e1\u06d8\u06e6\u06df\u06db\u06dc\u06dc\u06dc\u06e7\u06e1\u06e4\u06e8\u06dc\u06e5\u06e8\u06eb";
                     continue;
                 case 1527762156:

@@ -2,7 +2,7 @@ package xposed.settings;
 
 import android.view.View;
 
-import lib.click.NativeBridge;
+import common.view.NativeBridge;
 
 class NativeClickListener extends NativeBridge {
     NativeClickListener(AppInfoPanel panel) {}

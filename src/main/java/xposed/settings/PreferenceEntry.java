@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.ui.message.MessageHelper;
+import app.common.ui.util.AppUtils;
 import ui.widget.dialog.input.EditDialog;
 import xposed.flags.NativeStorage;
 
@@ -27,7 +27,7 @@ public abstract class PreferenceEntry {
         // Null or empty input writes nothing to storage; the user only sees a message carrying
         // this entry's title.
         if (value == null || value.isEmpty()) {
-            MessageHelper.showMessage(this.context, this.getTitle());
+            AppUtils.showMessage(this.context, this.getTitle());
             return;
         }
         // Text that does not parse as the declared type, such as "1.5" for an int entry, is caught
@@ -42,7 +42,7 @@ public abstract class PreferenceEntry {
                 store.putInt(this.getKey(), Integer.parseInt(value));
             }
         } catch (NumberFormatException ex) {
-            MessageHelper.showMessage(this.context, this.getTitle());
+            AppUtils.showMessage(this.context, this.getTitle());
         }
     }
 

@@ -3,6 +3,7 @@ package xposed.settings;
 import com.belbefen.ui.StringDecoder;
 import common.ui.dialog.input.InputCallback;
 import xposed.flags.NativeStorage;
+import xposed.settings.pages.AppConfig;
 
 public final class PreferenceStore implements InputCallback {
     public static final PreferenceStore instance;
@@ -157,7 +158,7 @@ public final class PreferenceStore implements InputCallback {
                     {
                         // Stores value exactly as given, with no trimming or conversion, under a
                         // fixed key decoded at call time.
-                        NativeStorage.editor().putString(StringDecoder.decode("Fh8mBAMCNhwLCQg="), value);
+                        NativeStorage.getStore().putString(StringDecoder.decode("Fh8mBAMCNhwLCQg="), value);
                         // After the write the sequence moves on to the same state used after the
                         // switch, so both paths converge.
                         inputText = "\u06df\u06e1\u06db\u06e7\u06da\u06d6\u06d6\u06d6\u06d8\u06dc\u06e0\u06e8\u06e6\u06dc\u06dc\u06d8\u06eb\u06e7\u06e6\u06d8\u06e5\u06e4\u06d8\u06d8\u06eb\u06e2\u06d9\u06dc\u06df\u06eb\u06da\u06e6\u06e6\u06eb\u06eb\u06dc\u06e5\u06dc\u06d7\u06db\u06e2\u06d7\u06e7\u06e4\u06e1\u06d8";
@@ -167,7 +168,7 @@ public final class PreferenceStore implements InputCallback {
                     {
                         // Reads the shared state field into a local; the sequence continues
                         // regardless of its value.
-                        int state = Globals.state;
+                        int state = AppConfig.defaultFlags;
                         inputText = "\u06dc\u06dc\u06e5\u06d8\u06e8\u06e5\u06d8\u06d8\u06da\u06d7\u06d6\u06d8\u06dc\u06dc\u06d6\u06d8\u06e0\u06ec\u06ec\u06df\u06e7\u06e6\u06e6\u06dc\u06e1\u06d8\u06df\u06e5\u06d9\u06e0\u06d7\u06e2\u06eb\u06e7\u06e2\u06e5\u06df\u06e5\u06ec\u06d9\u06e6\u06da\u06e6\u06d8\u06d7\u06df\u06d8\u06d8\u06e4\u06e6\u06d6\u06d8\u06ec\u06df\u06d8\u06d8";
                         continue;
                     }

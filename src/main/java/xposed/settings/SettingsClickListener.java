@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.belbefen.ui.MainActivity;
 import com.belbefen.ui.StringDecoder;
-import lib.click.NativeBridge;
-import lib.dialog.helper.DialogHelper;
+import common.view.NativeBridge;
+import common.ui.dialog.helper.DialogHelper;
 
 class SettingsClickListener extends NativeBridge {
     final AppInfoPanel owner;
@@ -26,7 +26,7 @@ class SettingsClickListener extends NativeBridge {
                     str = "";
                     continue;
                 case -714011813:
-                    DialogHelper.instance.show(owner.getContext(), StringDecoder.decode(""),
+                    DialogHelper.show(owner.getContext(), StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""), new DialogClickListener(this));
                     str = "";

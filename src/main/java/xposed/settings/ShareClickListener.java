@@ -2,6 +2,8 @@ package xposed.settings;
 
 import android.view.View;
 
+import xposed.settings.pages.AppConfig;
+
 public final class ShareClickListener implements View.OnClickListener {
     public static final ShareClickListener INSTANCE;
 
@@ -37,7 +39,7 @@ public final class ShareClickListener implements View.OnClickListener {
         while (true) {
             switch (s2.hashCode() ^ 0x22 ^ 0x81 ^ 0x15D ^ 0xBB3F3FE9) {
                 case 345159273: {
-                    int flags = SettingsView.defaultFlags;
+                    int flags = AppConfig.defaultFlags;
                     s2 = "\u06d8\u06e7\u06ec\u06e2\u06e8\u06e5\u06d8\u06e2\u06e0\u06e8\u06e6\u06d9\u06df\u06ec\u06d8\u06d8\u06e1\u06e0\u06e8\u06d8\u06ec\u06db\u06db\u06e2\u06ec\u06d8\u06da\u06d8\u06d6\u06e5\u06d9\u06e5\u06d8\u06eb\u06e2\u06e1\u06d8\u06da\u06df\u06e5\u06e5\u06d8\u06d6\u06e2\u06e1\u06db\u06eb\u06da\u06e1\u06e5\u06e5\u06da\u06d7\u06d6\u06e0\u06db\u06db";
                     continue;
                 }

@@ -32,7 +32,7 @@ class ShowPromptAction extends NativeBridge {
                 case 377825299:
                     // The title, message and button text are decoded at the time of the call, and
                     // the view's own context is used to build the dialog.
-                    DialogHelper.showPrompt(view.getContext(), StringDecoder.decode("kNPnmcnCj8LegdTe"), StringDecoder.decode("f2C82/SJ0feD+96Emvmdiv6C6M1AhsLqjNzoi6/In4LBj9jAiNfimtfZQYi07Zyi3oLS2onlwZT4yYv5hkSRtd+NwcGJwfOX4tJBhZ/LkKb0j/v8ivrdl+D7he6FYnM="), StringDecoder.decode("kvXwme38jcjs"));
+                    DialogHelper.show(view.getContext(), StringDecoder.decode("kNPnmcnCj8LegdTe"), StringDecoder.decode("f2C82/SJ0feD+96Emvmdiv6C6M1AhsLqjNzoi6/In4LBj9jAiNfimtfZQYi07Zyi3oLS2onlwZT4yYv5hkSRtd+NwcGJwfOX4tJBhZ/LkKb0j/v8ivrdl+D7he6FYnM="), StringDecoder.decode("kvXwme38jcjs"));
                     // Moving to a new state right after showing keeps the prompt from opening
                     // again on the next pass.
                     s = "\u06e0\u06d9\u06d6\u06e0\u06d9\u06e1\u06d8\u06e5\u06d6\u06e7\u06e8\u06d6\u06e5\u06db\u06db\u06d6\u06d8\u06d8\u06e4\u06d8\u06e8\u06d7\u06da\u06dc\u06eb\u06d9\u06d6\u06eb\u06e4\u06e1\u06da\u06d6\u06eb\u06e6\u06da\u06e0\u06e4\u06df";

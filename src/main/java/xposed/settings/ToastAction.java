@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.belbefen.ui.StringDecoder;
 import common.view.NativeBridge;
-import shared.app.util.platform.AppUtils;
+import app.common.ui.util.AppUtils;
 
 /**
  * Click action that shows a fixed toast built from the host panel's context.
@@ -26,7 +26,7 @@ class ToastAction extends NativeBridge {
                 case -1782390336:
                     // The message is decoded on each click, and the host context is used instead
                     // of the clicked view's.
-                    AppUtils.showToast(StringDecoder.decode("HR4hAB9VRl0FCggeUQsWXBJEORECFQYHA0oOAlVHGwJFBCIKHRoB"), host.getContext());
+                    AppUtils.showMessage(host.getContext(), StringDecoder.decode("HR4hAB9VRl0FCggeUQsWXBJEORECFQYHA0oOAlVHGwJFBCIKHRoB"));
                     // Moving on to a new state prevents the same toast from repeating on the next
                     // pass.
                     s = "\u06e8\u06e1\u06d9\u06e2\u06e7\u06df\u06d6\u06eb\u06e4\u06db\u06df\u06e5\u06d8\u06d9\u06e7\u06dc\u06d8\u06e5\u06dc\u06e0\u06d8\u06e0\u06df\u06e7\u06ec\u06d6\u06d8\u06e1\u06e1\u06db\u06d6\u06d6\u06d8\u06da\u06d6\u06e6\u06d8\u06eb\u06da\u06e5";

@@ -2,6 +2,8 @@ package xposed.settings;
 
 import android.view.View;
 
+import xposed.settings.pages.AppConfig;
+
 public final class ToggleClickListener implements View.OnClickListener {
     public static final ToggleClickListener INSTANCE;
 
@@ -41,7 +43,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                     continue;
                 }
                 case -66832812: {
-                    int flags = SettingsView.defaultFlags;
+                    int flags = AppConfig.defaultFlags;
                     s2 = "\u06e7\u06e4\u06dc\u06ec\u06e1\u06d6\u06d8\u06eb\u06dc\u06dc\u06d8\u06dc\u06e6\u06e7\u06e8\u06eb\u06e5\u06db\u06e8\u06e1\u06d7\u06d6\u06d8\u06e1\u06db\u06dc\u06d8\u06e0\u06d7\u06e4\u06e6\u06d7";
                     continue;
                 }

@@ -13,7 +13,7 @@ import java.util.Random;
 
 public class PanelView extends ItemHolder {
 
-    public PanelView(ListItemView itemView, View view, final BaseItemAdapter adapter) {
+    public PanelView(BaseItemAdapter itemView, View view, final BaseItemAdapter adapter) {
         super(itemView, view, adapter);
     }
 
@@ -46,7 +46,7 @@ public class PanelView extends ItemHolder {
 
     @SuppressLint("ResourceType")
     public void initViews() {
-        contentView = (SplitTagView) itemView.findViewById(1);
+        contentView = (SplitTagView) view.findViewById(1);
     }
 
 }

@@ -2,8 +2,8 @@ package com.belbefen.ui;
 
 import android.view.View;
 
-import lib.widget.NativeBridge;
-import support.util.app.common.AppUtils;
+import common.view.NativeBridge;
+import app.common.ui.util.AppUtils;
 
 /**
  * The MainActivity passed to the constructor is not stored. The click relies only on the clicked
@@ -14,7 +14,7 @@ class ContextLaunchListener extends NativeBridge {
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void a(View view) {
         String s = "\u06e7\u06d8\u06e6\u06db\u06ec\u06e8\u06d8\u06d7\u06e7\u06da\u06d7\u06e0\u06e2\u06e4\u06d6\u06d8\u06e2\u06e7\u06e6\u06db\u06e8\u06e8\u06d8\u06e0\u06ec\u06d6\u06d8\u06e4\u06d8\u06df\u06e2\u06d8\u06e6\u06d8\u06e2\u06d9\u06e5\u06e1\u06e2\u06d9\u06db\u06e1\u06d8\u06db\u06df\u06df\u06e0\u06d7\u06df\u06e0\u06d7\u06ec\u06e2\u06da\u06e1\u06e0\u06e6\u06d6";
         // each step sets the next state string; its hash selects the branch
         while (true) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import easy.extra.base.kit.DialogHelper;
+import common.ui.dialog.helper.DialogHelper;
 
 /**
  * Shows a dialog for the MainActivity passed in at construction.
@@ -38,8 +38,8 @@ final public class DialogClickListener implements View.OnClickListener {
                     break;
                 case -1421869109: {
                     // Shows a dialog with a decoded title, message and button label, and passes
-                    // the activity to the ActivityHolder action.
-                    DialogHelper.showDialog(activity, StringDecoder.decode("nd/LmNng"), StringDecoder.decode("f4/p8Ing+JbS6Yv1q4fFvpzq15np4o/p3oDV4N7w6jh/j+nwieD4lMfAi+KqjMKEnerCmNjWjcrAgNfX3df62tTqX3qK4vma38RBiLfHnYnQj+3eieXAlOX2idaOgeyNk/bKl8TcjNzwgvbZ3v7JOH+P0NiJ3uaU2O2L2ICNxb2dzdeX8OSK8uuDy+zf/NHX+uaw99eI68uC0fOOuOmfpdWM5cSJ4tmazeKEz6mL+bOc9eaZzv6NyuGM0NAyYpG134/f2Ir9xJT+2onVs4zBspHS/5jL6YDQ+4PA5N3i5tr21196iuL5mt/EhdqXjce2T4PV54Xw2pfi4onXk0VH1N3LsO37iuzXj+vOQAaO9KKd3/V6"), StringDecoder.decode("ksv7lcL1"), new ActivityHolder(activity));
+                    // the activity to the DonateDialogListener action.
+                    DialogHelper.show(activity, StringDecoder.decode("nd/LmNng"), StringDecoder.decode("f4/p8Ing+JbS6Yv1q4fFvpzq15np4o/p3oDV4N7w6jh/j+nwieD4lMfAi+KqjMKEnerCmNjWjcrAgNfX3df62tTqX3qK4vma38RBiLfHnYnQj+3eieXAlOX2idaOgeyNk/bKl8TcjNzwgvbZ3v7JOH+P0NiJ3uaU2O2L2ICNxb2dzdeX8OSK8uuDy+zf/NHX+uaw99eI68uC0fOOuOmfpdWM5cSJ4tmazeKEz6mL+bOc9eaZzv6NyuGM0NAyYpG134/f2Ir9xJT+2onVs4zBspHS/5jL6YDQ+4PA5N3i5tr21196iuL5mt/EhdqXjce2T4PV54Xw2pfi4onXk0VH1N3LsO37iuzXj+vOQAaO9KKd3/V6"), StringDecoder.decode("ksv7lcL1"), new DonateDialogListener(activity));
                     str = "\u06d7\u06e8\u06dc\u06d8\u06e6\u06d7\u06e1\u06df\u06d6\u06ec\u06e7\u06e1\u06e7\u06d7\u06d8\u06d8\u06e7\u06dc\u06dc\u06d7\u06da\u06ec\u06e8\u06d9\u06e8\u06d8\u06e2\u06e7\u06e6\u06d8\u06db\u06dc\u06e8\u06d8\u06df\u06dc\u06e7\u06d8\u06ec\u06e0\u06e8\u06d8\u06d6\u06ec\u06e1\u06e2\u06d6\u06e1\u06d8";
                     break;
                 }

@@ -1,9 +1,24 @@
 package com.belbefen.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.widget.LinearLayout;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.Set;
+
+import app.files.ActionHandler;
+import app.files.CleanupTask;
+import app.files.FilePathLoader;
+import external.ui.files.picker.FilePickerDialog;
+import external.ui.files.picker.listener.Callback;
+import lib.ui.base.rows.RowBuilder;
 
 /**
  * Apart from the static initializer, every method is native, so behaviour is defined outside this
@@ -38,12 +53,42 @@ public class FileActivity extends BaseActivity {
         }
     }
 
-    private native LinearLayout c(String str, View.OnClickListener onClickListener);
+    private LinearLayout c(String str, View.OnClickListener onClickListener) {
+        return new RowBuilder(this, 0).createClickableRow(str, onClickListener);
+    }
 
-    static native void b(FileActivity fileActivity, boolean enabled);
+    static void b(FileActivity fileActivity, boolean enabled) {
+        fileActivity.pick(new FileExportTask(fileActivity, enabled));
+    }
 
-    public static native void d(Context context, String str);
+    private void pick(Callback callback) {
+        new FilePickerDialog(this, Environment.getExternalStorageDirectory(), callback).show();
+    }
+
+    public static void openFile(Context context, String str) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(str)));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native void onCreate(Bundle bundle);
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(c("Report", view -> b(this, true)));
+        layout.addView(c("Export", view -> b(this, false)));
+        layout.addView(c("Join", view -> pick(paths -> {
+            Set<File> files = new HashSet<>();
+            for (Object path : paths) {
+                files.add(new File((String) path));
+            }
+            FilePathLoader loader = new FilePathLoader(new WeakReference<>(this),
+                    new File(getFilesDir(), "joined").getAbsolutePath(), files);
+            loader.setListener(new ActionHandler(loader));
+            loader.execute();
+        })));
+        layout.addView(c("Delete", view -> pick(paths -> new CleanupTask(new WeakReference<>(this), paths).execute())));
+        setContentView(layout);
+    }
 }

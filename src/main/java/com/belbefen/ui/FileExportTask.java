@@ -1,6 +1,6 @@
 package com.belbefen.ui;
 
-import common.base.ui.util.AppUtils;
+import app.common.ui.util.AppUtils;
 import app.files.FilePathLoader;
 import external.ui.files.picker.listener.Callback;
 import java.io.File;
@@ -307,7 +307,7 @@ public final class FileExportTask implements Callback
                 case 824562283:
                     // The listener receives the activity directly, not through a weak reference,
                     // along with the progress flag.
-                    loader.setListener(new ExportCompleteListener(fileActivity, progress));
+                    loader.setListener(new FileReportCallback(fileActivity, progress));
                     state = "\u06d6\u06e4\u06e2\u06df\u06e5\u06e2\u06e7\u06e5\u06da\u06da\u06e6\u06e6\u06e1\u06d7\u06e5\u06d8\u06e1\u06e6\u06eb\u06e7\u06d6\u06df\u06e8\u06d8\u06df\u06d7\u06dc\u06db\u06e1\u06dc\u06e7\u06d8\u06d7\u06e6\u06e8\u06d8\u06d7\u06e1\u06e6\u06e0\u06da\u06ec\u06d6\u06d6\u06df";
                     continue;
                 case 920863095:

@@ -1,8 +1,8 @@
 package com.belbefen.ui;
 
-import app.extras.base.dialogs.DialogHelper;
+import common.ui.dialog.helper.DialogHelper;
 import app.files.ActionCallback;
-import common.base.display.messages.MessageHelper;
+import app.common.ui.util.AppUtils;
 import java.util.Objects;
 
 /**
@@ -27,7 +27,7 @@ public final class FileReportCallback implements ActionCallback {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(StringDecoder.decode(""));
             stringBuilder.append(name);
-            MessageHelper.show(activity, stringBuilder.toString());
+            AppUtils.showMessage(activity, stringBuilder.toString());
             if (show) {
                 String title = StringDecoder.decode("");
                 StringBuilder message = new StringBuilder();
@@ -40,7 +40,7 @@ public final class FileReportCallback implements ActionCallback {
             }
         } else {
             // No file was produced
-            MessageHelper.show(activity, StringDecoder.decode(""));
+            AppUtils.showMessage(activity, StringDecoder.decode(""));
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ImageBitmapTask implements Runnable {
 					break;
 				case -490511720: {
 					// Only reads the field; the local is never used.
-					int code = MiniActivity.CODE;
+					int code = MiniActivity.NONE;
 					str = "\u06eb\u06df\u06e0\u06e0\u06ec\u06dc\u06d8\u06d6\u06db\u06e8\u06d8\u06e6\u06df\u06e5\u06d8\u06d9\u06eb\u06db\u06e4\u06d7\u06dc\u06e5\u06e1\u06db\u06ec\u06e4\u06d8\u06d8\u06df\u06e1\u06dc\u06e0\u06e4\u06e8\u06d8\u06d6\u06e4\u06e8\u06dc\u06e5\u06d9\u06dc\u06e2\u06e8\u06e8\u06e2\u06d9\u06e0\u06db\u06da\u06e4\u06e6\u06da\u06e8\u06da\u06e8\u06ec";
 					break;
 				}

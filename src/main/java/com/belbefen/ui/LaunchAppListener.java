@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import lib.view.NativeBridge;
+import common.view.NativeBridge;
 
 /**
  * Click listener that starts another installed app by its package name, in a task of its own.
@@ -19,7 +19,7 @@ class LaunchAppListener extends NativeBridge {
      * matches falls to default and loops again with the same state.
      */
     @Override
-    public void onViewClick(final View view) {
+    public void a(final View view) {
         // Flattened control flow: each case runs one step and picks the next state.
         String state = "\u06e2\u06e7\u06db\u06dc\u06db\u06d6\u06d8\u06ec\u06d9\u06d6\u06e2\u06dc\u06e7\u06da\u06e8\u06d8\u06d8\u06e2\u06db\u06d7\u06d8\u06d8\u06eb\u06db\u06ec\u06df\u06df\u06e7\u06da\u06da\u06e5\u06da\u06e6\u06ec\u06e4\u06e5\u06db";
         // These locals start as null and are filled by earlier states, so the switch depends on

@@ -1,13 +1,17 @@
 package com.belbefen.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
-import ext.bridge.NativeBridge;
+import common.view.NativeBridge;
 
 public class MainActivity extends LauncherActivity {
     public static final int DEFAULT_CODE = 0;
@@ -25,7 +29,49 @@ public class MainActivity extends LauncherActivity {
     public static native boolean e(Context context);
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        addButton(layout, "Check", new ActivityForwardListener(this));
+        addButton(layout, "Picture", this::onPicClick);
+        addButton(layout, "Versions", this::onVersionClick);
+        addButton(layout, "Files", new OpenFileListener(this));
+        addButton(layout, "App", new LaunchAppListener(this));
+        addButton(layout, "Link", new ContextLaunchListener(this));
+        addButton(layout, "Website", SingletonClickListener.INSTANCE);
+        addButton(layout, "Donate", new DialogClickListener(this));
+        addButton(layout, "About", new MainActivityClickListener(this));
+        addButton(layout, "Notice", new MainActivityLaunchListener(this));
+        addButton(layout, "News", new NoticeClickListener(this));
+        addButton(layout, "Setup", new MainActivityClickListener2(this));
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.addView(layout);
+        setContentView(scrollView);
+    }
+
+    private void addButton(LinearLayout layout, String label, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(label);
+        button.setOnClickListener(listener);
+        layout.addView(button);
+    }
+
+    public static void launch(Context context) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void handleDialogClick(Context context) {
+        Intent intent = new Intent(context, ShowDonateActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void startSetup(MainActivity activity) {
+        activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 8090);
+    }
 
     public void onCheckClick(View view) {
         String configKey = "";

@@ -2,7 +2,7 @@ package com.belbefen.ui;
 
 import android.view.View;
 
-import lib.ext.ui.dialog.DialogHelper;
+import common.ui.dialog.helper.DialogHelper;
 
 import java.util.Objects;
 
@@ -53,9 +53,9 @@ class MainActivityClickListener implements View.OnClickListener {
                     state = "\u06ec\u06df\u06e5\u06d8\u06e6\u06eb\u06e1\u06d9\u06d9\u06e0\u06d7\u06e5\u06d8\u06e2\u06db\u06ec\u06e6\u06db\u06e5\u06d8\u06da\u06dc\u06ec\u06eb\u06d8\u06d8\u06e7\u06e6\u06e6\u06e5\u06df\u06e5\u06dc\u06e4\u06ec\u06d6\u06e0\u06d8\u06e6\u06e0\u06e7\u06da\u06ec\u06e0\u06d9\u06e6\u06dc\u06ec\u06d7\u06dc\u06d8";
                     continue;
                 // The three decoded strings are passed as separate arguments to
-                // DialogHelper.showDialog.
+                // DialogHelper.show.
                 case 2018044721:
-                    DialogHelper.showDialog(activity, StringDecoder.decode("k+XFl8jV"),
+                    DialogHelper.show(activity, StringDecoder.decode("k+XFl8jV"),
                             StringDecoder.decode("kNbVleP+jcrngvX+19T12/XovPXhifLGjtzgi6D7cziR0dCVw9aMxdiC8eTe5enawMqy5MSJ4cWD5O+EveWfqcGMw8BmZY3N94P49N3g49vp6rPm3Ing+Y3wxYuw35+/5YLg0IXv/ZfU4Gc="),
                             StringDecoder.decode("kvXwme38jcjs"));
                     state = "\u06da\u06db\u06d8\u06e7\u06e4\u06e7\u06ec\u06dc\u06e6\u06eb\u06d7\u06d6\u06e7\u06eb\u06db\u06db\u06eb\u06d6\u06d8\u06d6\u06da\u06d9\u06e8\u06eb\u06e8\u06d9\u06e8\u06e6\u06d8\u06e8\u06e5\u06db\u06e7\u06d9\u06d7\u06da\u06ec\u06e7\u06e6\u06e8\u06dc\u06e8\u06eb\u06d9\u06eb\u06e7\u06e1\u06d8\u06e6\u06df\u06e6\u06d8\u06e5\u06e6\u06d9\u06d9\u06dc\u06e8";

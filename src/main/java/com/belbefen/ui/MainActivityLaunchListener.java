@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import lib.ui.dialog.common.DialogHelper;
+import common.ui.dialog.helper.DialogHelper;
 
 /**
  * Click handler that shows a dialog on the owning MainActivity, with title, message and button

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.hello.demo.R;
-import common.util.log.core.Logger;
+import app.log.Logger;
 
 public class MiniActivity extends Activity
   implements Runnable
@@ -92,7 +92,7 @@ public class MiniActivity extends Activity
         str = "";
         break;
       case -1193726896:
-        Logger.log(scaledByteCountMessage.toString());
+        Logger.info(scaledByteCountMessage.toString());
         str = "";
         break;
       case -1144766416:
@@ -124,7 +124,7 @@ public class MiniActivity extends Activity
         str = "";
         break;
       case -319631569:
-        Logger.log(widthMessage.toString());
+        Logger.info(widthMessage.toString());
         str = "";
         break;
       case 545884883:
@@ -144,7 +144,7 @@ public class MiniActivity extends Activity
         str = "";
         break;
       case 873605831:
-        Logger.log(heightMessage.toString());
+        Logger.info(heightMessage.toString());
         str = "";
         break;
       case 877036022:
@@ -159,7 +159,7 @@ public class MiniActivity extends Activity
         str = "";
         break;
       case 1850032461:
-        Logger.log(byteCountMessage.toString());
+        Logger.info(byteCountMessage.toString());
         str = "";
         break;
       case 1980363196:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import easy.extra.base.kit.DialogHelper;
+import common.ui.dialog.helper.DialogHelper;
 
 /**
  * Shows a notice for the MainActivity given at construction.
@@ -39,7 +39,7 @@ final public class NoticeClickListener implements View.OnClickListener {
 				}
 				case -1627265468:
 					// Three decoded strings are passed as title, body and button text.
-					DialogHelper.showNotice(activity, StringDecoder.decode("k9L8mcrHj/36g8nX"), StringDecoder.decode("k+fFmNnPjubCguXa3efW1MXSscnpi9TNjfDFZzKO9KKd3/WX1/6M3PCM2cve4M44f4PAz4rz9pXC14jDooH5sJzv2Jbw74/k2oPk5TJi"), StringDecoder.decode("kvXwme38jcjs"));
+					DialogHelper.show(activity, StringDecoder.decode("k9L8mcrHj/36g8nX"), StringDecoder.decode("k+fFmNnPjubCguXa3efW1MXSscnpi9TNjfDFZzKO9KKd3/WX1/6M3PCM2cve4M44f4PAz4rz9pXC14jDooH5sJzv2Jbw74/k2oPk5TJi"), StringDecoder.decode("kvXwme38jcjs"));
 					str = "\u06eb\u06e2\u06e7\u06e4\u06e2\u06e6\u06d8\u06ec\u06d6\u06d7\u06d6\u06df\u06e4\u06d7\u06e5\u06d8\u06d8\u06eb\u06e8\u06d6\u06d8\u06e7\u06eb\u06d8\u06dc\u06dc\u06d9\u06e8\u06e8\u06e2\u06e8\u06d8\u06e5";
 					break;
 				case -1251870504:

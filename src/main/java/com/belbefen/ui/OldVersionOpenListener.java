@@ -3,7 +3,7 @@ package com.belbefen.ui;
 import android.content.Intent;
 import android.view.View;
 
-import lib.widget.NativeBridge;
+import common.view.NativeBridge;
 
 /**
  * Opens OldVersionListActivity, starting it through the VersionActivity captured at construction.
@@ -16,7 +16,7 @@ class OldVersionOpenListener extends NativeBridge {
     }
 
     @Override
-    public void onViewClick(View view) {
+    public void a(View view) {
         String str = "\u06e8\u06da\u06df\u06ec\u06ec\u06e8\u06d8\u06d7\u06ec\u06e1\u06d8\u06ec\u06df\u06d8\u06d8\u06db\u06d7\u06e8\u06d8\u06e5\u06e0\u06d8\u06d8\u06e5\u06e6\u06db\u06d6\u06e8\u06d6\u06e7\u06e7\u06d6\u06e2\u06e2\u06e8\u06d8\u06dc\u06da\u06e2\u06d6\u06e5\u06d9\u06d8\u06e7\u06e2\u06ec\u06df\u06e8\u06e8\u06db\u06d7\u06e8\u06e2\u06e5";
         // each step sets the next state string; its hash selects the branch
         while (true) {

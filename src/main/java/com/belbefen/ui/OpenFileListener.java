@@ -2,7 +2,7 @@ package com.belbefen.ui;
 
 import android.view.View;
 
-import lib.view.NativeBridge;
+import common.view.NativeBridge;
 
 /**
  * Click listener that opens FileActivity through the activity it was given.
@@ -16,7 +16,7 @@ class OpenFileListener extends NativeBridge {
     }
 
     @Override
-    public void onViewClick(final View view) {
+    public void a(final View view) {
         // Flattened control flow: each case runs one step and picks the next state.
         String state = "\u06e5\u06ec\u06e4\u06e6\u06d7\u06d9\u06da\u06d8\u06e1\u06d8\u06df\u06ec\u06d8\u06e8\u06e5\u06e4\u06e0\u06e0\u06ec\u06df\u06d7\u06e6\u06d8\u06d9\u06ec\u06d6\u06d8\u06e1\u06e2\u06d7\u06eb\u06d7\u06e5\u06d8\u06df\u06db\u06e7\u06e8\u06db\u06e6\u06e6\u06e6\u06df\u06e6\u06e1\u06e1\u06e4\u06d9\u06d9\u06ec\u06ec\u06d6\u06e2\u06e5\u06e5\u06d8\u06da\u06e0";
         while (true) {

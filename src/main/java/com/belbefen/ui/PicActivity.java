@@ -7,7 +7,7 @@ import android.graphics.Matrix;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import app.base.debug.log.Logger;
+import app.log.Logger;
 import app.log.ProgressDialogHelper;
 import com.hello.demo.R;
 
@@ -33,17 +33,17 @@ public class PicActivity extends Activity implements Runnable {
 		StringBuilder byteStringBuffer = new StringBuilder();
 		byteStringBuffer.append(StringDecoder.decode(""));
 		byteStringBuffer.append(bm.getByteCount());
-		Logger.log(byteStringBuffer.toString());
+		Logger.info(byteStringBuffer.toString());
 		
 		StringBuilder heightStringBuffer = new StringBuilder();
 		heightStringBuffer.append(StringDecoder.decode(""));
 		heightStringBuffer.append(bm.getHeight());
-		Logger.log(heightStringBuffer.toString());
+		Logger.info(heightStringBuffer.toString());
 		
 		StringBuilder widthStringBuffer = new StringBuilder();
 		widthStringBuffer.append(StringDecoder.decode(""));
 		widthStringBuffer.append(bm.getWidth());
-		Logger.log(widthStringBuffer.toString());
+		Logger.info(widthStringBuffer.toString());
 		
 		// 按 0.2 的比例缩放
 		Matrix matrix = new Matrix();
@@ -54,12 +54,12 @@ public class PicActivity extends Activity implements Runnable {
 		StringBuilder byteStringBuffers = new StringBuilder();
 		byteStringBuffers.append(StringDecoder.decode(""));
 		byteStringBuffers.append(newbm.getByteCount());
-		Logger.log(byteStringBuffers.toString());
+		Logger.info(byteStringBuffers.toString());
 		
 		newbm.getHeight();
 		newbm.getWidth();
 		
-		runOnUiThread(new BitmapDisplayRunnable(this, newbm));
+		runOnUiThread(new PicBitmapTask(this, newbm));
 	}
 	
 	public void showBitmap(Bitmap bm){

@@ -2,7 +2,7 @@ package com.belbefen.ui;
 
 import android.view.View;
 
-import common.base.util.app.AppUtils;
+import app.common.ui.util.AppUtils;
 
 /**
  * Shared click listener with one instance and a private constructor; it keeps no state, so one
@@ -66,7 +66,7 @@ final public class SingletonClickListener implements View.OnClickListener {
                 case -1089432068:
                     // Opens a decoded target using the clicked view's context. A null view fails
                     // here with a NullPointerException.
-                    AppUtils.open(StringDecoder.decode("HR4hAB9VRl0FCggeUQsWXBJEORECFQYHA0oOAlVHGwJFBCIKHRoB"), view.getContext());
+                    AppUtils.launch(StringDecoder.decode("HR4hAB9VRl0FCggeUQsWXBJEORECFQYHA0oOAlVHGwJFBCIKHRoB"), view.getContext());
                     str = "\u06dc\u06e8\u06ec\u06e0\u06eb\u06df\u06e6\u06e2\u06e1\u06e6\u06d7\u06e6\u06d8\u06db\u06e6\u06ec\u06e0\u06e4\u06e0\u06e0\u06d9\u06db\u06df\u06eb\u06e6\u06e0\u06d7\u06db\u06e8\u06d8\u06e6\u06e6\u06da\u06e0\u06db\u06d7\u06dc\u06d8";
                     break;
                 case -978271724:

@@ -5,11 +5,18 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 
+import com.belbefen.ui.SingletonClickListener;
 import com.belbefen.ui.StringDecoder;
 import lib.ui.base.BasePage;
 import lib.ui.base.rows.RowBuilder;
 import xposed.flags.NativeStorage;
+import xposed.settings.ChoiceDialog;
+import xposed.settings.InfoClickListener;
+import xposed.settings.ShareClickListener;
+import xposed.settings.ToggleClickListener;
+import xposed.settings.ViewClickHandler;
 
 public class AppConfig extends BasePage {
     public static final int defaultFlags = 0;
@@ -19,7 +26,11 @@ public class AppConfig extends BasePage {
         setTitle(StringDecoder.decode(""));
     }
 
-    private native LinearLayout h(String text, int color, View.OnClickListener clickListener);
+    private LinearLayout h(String text, int color, View.OnClickListener clickListener) {
+        LinearLayout row = new RowBuilder(getContext(), 0).createClickableRow(text, clickListener);
+        ((TextView) row.getChildAt(0)).setTextColor(color);
+        return row;
+    }
 
     @Override
     public View createView() {
@@ -31,14 +42,14 @@ public class AppConfig extends BasePage {
 
         container.addView(builder.createDivider());
         container.addView(h(StringDecoder.decode(""),
-                Color.parseColor(StringDecoder.decode("")), RestartClickListener.INSTANCE));
+                Color.parseColor(StringDecoder.decode("")), ToggleClickListener.INSTANCE));
         container.addView(builder.createDivider());
 
         // These rows are only shown while the stored mode is not positive
         if (NativeStorage.getMode() <= 0) {
-            container.addView(builder.createClickableRow(StringDecoder.decode(""), new ActionClickListener(this)));
+            container.addView(builder.createClickableRow(StringDecoder.decode(""), new ChoiceDialog(this)));
             container.addView(builder.createDivider());
-            container.addView(builder.createClickableRow(StringDecoder.decode(""), new HelpClickListener(this)));
+            container.addView(builder.createClickableRow(StringDecoder.decode(""), new InfoClickListener(this)));
             container.addView(builder.createDivider());
         }
 
@@ -46,10 +57,10 @@ public class AppConfig extends BasePage {
                 Color.parseColor(StringDecoder.decode("")), ShareClickListener.INSTANCE));
         container.addView(builder.createDivider());
         container.addView(h(StringDecoder.decode(""),
-                Color.parseColor(StringDecoder.decode("")), ResetClickListener.INSTANCE));
+                Color.parseColor(StringDecoder.decode("")), ViewClickHandler.instance));
         container.addView(builder.createDivider());
         container.addView(h(StringDecoder.decode(""),
-                Color.parseColor(StringDecoder.decode("")), OpenLinkClickListener.INSTANCE));
+                Color.parseColor(StringDecoder.decode("")), SingletonClickListener.INSTANCE));
 
         scrollView.addView(container);
         return scrollView;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.belbefen.ui.StringDecoder;
-import common.base.drawable.utils.AppUtils;
+import app.common.ui.util.AppUtils;
 
 /**
  * Horizontal pill made of two adjoining TextViews: the left half is rounded only on its outer

@@ -1,0 +1,10 @@
+package app.log;
+
+/**
+ * Selects the alphabet that RandomTextGenerator picks its characters from.
+ */
+public enum Callback {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}
