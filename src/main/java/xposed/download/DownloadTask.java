@@ -13,7 +13,13 @@ import android.widget.TextView;
 import com.belbefen.ui.StringDecoder;
 import app.common.ui.util.AppUtils;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.URL;
+import java.net.URLConnection;
 
 public class DownloadTask extends AsyncTask<Object, Integer, Object> {
     public static final int NO_ERROR;
@@ -37,10 +43,39 @@ public class DownloadTask extends AsyncTask<Object, Integer, Object> {
         this.fileName = fileName;
     }
 
-    public static native boolean a(String source, String destination, StateHolder state);
+    /**
+     * Copies the uri source (file or http) to the file destination, telling state the percent
+     * copied. Returns false when the copy fails.
+     */
+    public static boolean a(String source, String destination, StateHolder state) {
+        try {
+            URLConnection connection = new URL(source).openConnection();
+            long length = connection.getContentLengthLong();
+            state.setProgress(0);
+            try (InputStream in = connection.getInputStream();
+                 OutputStream out = new FileOutputStream(destination)) {
+                byte[] buffer = new byte[8192];
+                long copied = 0;
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                    copied += read;
+                    if (length > 0) {
+                        state.setProgress((int) (copied * 100 / length));
+                    }
+                }
+            }
+            state.setProgress(100);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
     @Override
-    protected native Object doInBackground(Object... params);
+    protected Object doInBackground(Object... params) {
+        return a((String) params[0], filePath, percent -> publishProgress(percent)) ? 10000 : -1;
+    }
 
     @Override
     protected void onPostExecute(Object result) {

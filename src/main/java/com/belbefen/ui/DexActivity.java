@@ -1,15 +1,21 @@
 package com.belbefen.ui;
 
 import android.os.Bundle;
+import android.widget.Button;
 import android.widget.ProgressBar;
 
 /**
- * The activity's setup, including any use of progressBar, lives in the native onCreate rather than
- * in Java.
+ * One button, which shows the loading dialog; its progressBar is kept here.
  */
 public class DexActivity extends android.support.v7.app.AppCompatActivity {
     ProgressBar progressBar;
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Button button = new Button(this);
+        button.setText("Load");
+        button.setOnClickListener(new ProgressDialogClickListener(this));
+        setContentView(button);
+    }
 }

@@ -21,8 +21,7 @@ import external.ui.files.picker.listener.Callback;
 import lib.ui.base.rows.RowBuilder;
 
 /**
- * Apart from the static initializer, every method is native, so behaviour is defined outside this
- * Java source.
+ * The files screen: rows that pick files and export, join or remove them.
  */
 @Dex2C
 public class FileActivity extends BaseActivity {

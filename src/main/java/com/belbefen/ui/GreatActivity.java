@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * The screen's content is set up entirely by the native onCreate.
+ * A plain screen.
  */
 public class GreatActivity extends Activity {
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 }

@@ -17,7 +17,13 @@ import com.hello.demo.R;
 public class PicActivity extends Activity implements Runnable {
 	
 	@Override
-	protected native void onCreate(Bundle savedInstanceState);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		pictureView = new ImageView(this);
+		setContentView(pictureView);
+		ProgressDialogHelper.showLoading(this);
+		new Thread(this).start();
+	}
 
 	private ImageView pictureView;
 	

@@ -5,5 +5,7 @@ import android.os.Bundle;
 public class ShowDonateActivity extends BaseActivity
 {
   @Override
-  protected native void onCreate(Bundle savedInstanceState);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
 }

@@ -6,5 +6,7 @@ import android.os.Bundle;
 public class TaoActivity extends Activity
 {
   @Override
-  protected native void onCreate(Bundle savedInstanceState);
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
 }

@@ -2,21 +2,48 @@ package com.belbefen.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 /**
- * Screen built by native code; the Java side holds only the decoded label and group text it draws
- * from.
+ * The versions screen: each label with its group's entries, and a button to the older ones.
  */
 public class VersionActivity extends Activity {
 
    @Override
-   protected native void onCreate(Bundle savedInstanceState);
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      LinearLayout layout = new LinearLayout(this);
+      layout.setOrientation(LinearLayout.VERTICAL);
+      for (int i = 0; i < labels.length; i++) {
+         layout.addView(a(labels[i], String.join("\n", groups[i])));
+      }
+      Button button = new Button(this);
+      button.setText("Older");
+      button.setOnClickListener(new OldVersionOpenListener(this));
+      layout.addView(button);
+      ScrollView scrollView = new ScrollView(this);
+      scrollView.addView(layout);
+      setContentView(scrollView);
+   }
 
    /**
-    * Native helper that pairs a label with a value in one LinearLayout row.
+    * Pairs a label with a value in one LinearLayout row.
     */
-   private native LinearLayout a(String label, String value);
+   private LinearLayout a(String label, String value) {
+      LinearLayout row = new LinearLayout(this);
+      TextView labelView = new TextView(this);
+      labelView.setText(label);
+      labelView.setPadding(16, 16, 16, 16);
+      TextView valueView = new TextView(this);
+      valueView.setText(value);
+      valueView.setPadding(16, 16, 16, 16);
+      row.addView(labelView);
+      row.addView(valueView);
+      return row;
+   }
 
    /**
     * Decoded once, when the class loads; three labels here against three arrays in groups.
