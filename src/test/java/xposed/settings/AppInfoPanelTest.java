@@ -1,6 +1,8 @@
 package xposed.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
 import com.belbefen.ui.MainActivity;
 import com.belbefen.ui.ShowDonateActivity;
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import testutil.Views;
 import xposed.flags.NativeStorage;
@@ -33,10 +38,11 @@ public class AppInfoPanelTest {
         PackageHook.init(host);
     }
 
-    private void clickRow(String label) {
+    private AppInfoPanel clickRow(String label) {
         AppInfoPanel panel = new AppInfoPanel(host);
         panel.show();
         Views.click(panel.getWindow().getDecorView(), label);
+        return panel;
     }
 
     private static AlertDialog latestDialog() {
@@ -81,5 +87,49 @@ public class AppInfoPanelTest {
         assertEquals("", keys.getTitle());
         assertEquals("", keys.getSummary());
         assertEquals(float.class, keys.getValueType());
+    }
+
+    @Test
+    public void promptShowsItsDialog() {
+        clickRow("Prompt");
+        assertEquals("kNPnmcnCj8LegdTe", shadowOf(latestDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void toastShowsItsMessage() {
+        clickRow("Toast");
+        assertEquals("HR4hAB9VRl0FCggeUQsWXBJEORECFQYHA0oOAlVHGwJFBCIKHRoB", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void confirmButtonClosesTheDialogWithAToast() {
+        clickRow("Confirm");
+        AlertDialog dialog = latestDialog();
+        assertEquals("k+XFl8jV", shadowOf(dialog).getTitle().toString());
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertFalse(dialog.isShowing());
+        assertEquals("HR4hAB9VRl0dExpDCVpKQhQEexMDAkYBRVUkKnM+Dx8GAQ0+Gg==", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void seekBarValueIsStoredAndShown() {
+        AppInfoPanel panel = new AppInfoPanel(host);
+        panel.show();
+        TextView label = Views.find(panel.getWindow().getDecorView(), "0");
+        SeekBar seekBar = (SeekBar) ((android.view.ViewGroup) label.getParent()).getChildAt(1);
+        seekBar.setProgress(42);
+        assertEquals("42", label.getText().toString());
+        assertEquals(42, NativeStorage.getStore().getInt(AppInfoPanel.SEEK_KEY, 0));
+        assertEquals("42", Views.find(new AppInfoPanel(host).getWindow().getDecorView(), "42").getText().toString());
+    }
+
+    @Test
+    public void pageClosesThePanelAndStopsAtTheSettingsPagesEncodedColour() {
+        AppInfoPanel panel = new AppInfoPanel(host);
+        panel.show();
+        // The settings page's row colours are hidden texts, left blank in the first commit:
+        // Color.parseColor("") fails on them while the page builds its view.
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Views.click(panel.getWindow().getDecorView(), "Page"));
+        assertFalse(panel.isShowing());
     }
 }
