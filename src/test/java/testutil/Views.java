@@ -1,5 +1,9 @@
 package testutil;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -7,6 +11,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Finds what a screen shows, and clicks it as a user would. */
 public final class Views {
@@ -52,5 +58,15 @@ public final class Views {
             view = (View) parent;
         }
         view.performClick();
+    }
+
+    public static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /** Presses a dialog's button and lets its handler run. */
+    public static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import testutil.Views;
@@ -45,15 +43,6 @@ public class AppInfoPanelTest {
         return panel;
     }
 
-    private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    }
-
-    private static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void settingsOpensMainActivityWhenModeIsPositive() {
         NativeStorage.getStore().putInt("mode", 1);
@@ -65,7 +54,7 @@ public class AppInfoPanelTest {
     @Test
     public void settingsShowsItsDialogOtherwiseAndItsButtonOpensDonate() {
         clickRow("Settings");
-        press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        Views.press(Views.latestDialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals(ShowDonateActivity.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
@@ -73,10 +62,10 @@ public class AppInfoPanelTest {
     @Test
     public void nameInputIsSavedThroughPreferenceStore() {
         clickRow("Name");
-        AlertDialog dialog = latestDialog();
+        AlertDialog dialog = Views.latestDialog();
         EditText field = (EditText) shadowOf(dialog).getView();
         field.setText("alice");
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        Views.press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("alice", host.getSharedPreferences("mmkv.default", 0).getString("Fh8mBAMCNhwLCQg=", null));
     }
 
@@ -92,7 +81,7 @@ public class AppInfoPanelTest {
     @Test
     public void promptShowsItsDialog() {
         clickRow("Prompt");
-        assertEquals("kNPnmcnCj8LegdTe", shadowOf(latestDialog()).getTitle().toString());
+        assertEquals("kNPnmcnCj8LegdTe", shadowOf(Views.latestDialog()).getTitle().toString());
     }
 
     @Test
@@ -104,9 +93,9 @@ public class AppInfoPanelTest {
     @Test
     public void confirmButtonClosesTheDialogWithAToast() {
         clickRow("Confirm");
-        AlertDialog dialog = latestDialog();
+        AlertDialog dialog = Views.latestDialog();
         assertEquals("k+XFl8jV", shadowOf(dialog).getTitle().toString());
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        Views.press(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertEquals("HR4hAB9VRl0dExpDCVpKQhQEexMDAkYBRVUkKnM+Dx8GAQ0+Gg==", ShadowToast.getTextOfLatestToast());
     }

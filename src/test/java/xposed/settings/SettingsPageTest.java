@@ -26,10 +26,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import testutil.Views;
 import ui.widget.toggle.BoolCallback;
 import ui.widget.toggle.Target;
 import xposed.flags.NativeStorage;
@@ -48,27 +48,18 @@ public class SettingsPageTest {
         PackageHook.init(host);
     }
 
-    private static AlertDialog latestDialog() {
-        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
-    }
-
-    private static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void choiceIsSavedWithItsMessageAndPreselectedNextTime() {
         ChoiceDialog choice = new ChoiceDialog(new AppConfig(host));
         choice.onClick(null);
-        AlertDialog dialog = latestDialog();
+        AlertDialog dialog = Views.latestDialog();
         assertEquals(0, dialog.getListView().getCheckedItemPosition());
         dialog.getListView().performItemClick(null, 2, 2);
         assertEquals(2, NativeStorage.getStore().getInt(CHOICE_KEY, 0));
         assertEquals("nOrclufGUw==k8L0ldDgjcrj", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
         choice.onClick(null);
-        assertEquals(2, latestDialog().getListView().getCheckedItemPosition());
+        assertEquals(2, Views.latestDialog().getListView().getCheckedItemPosition());
     }
 
     @Test
@@ -80,17 +71,17 @@ public class SettingsPageTest {
 
     private AlertDialog editNumber(String text) {
         new ConfigKeys(host).showEditDialog();
-        AlertDialog dialog = latestDialog();
+        AlertDialog dialog = Views.latestDialog();
         EditText field = (EditText) shadowOf(dialog).getView();
         field.setText(text);
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        Views.press(dialog, DialogInterface.BUTTON_POSITIVE);
         return dialog;
     }
 
     @Test
     public void numberSettingIsSavedAsAFloat() {
         new ConfigKeys(host).showEditDialog();
-        assertEquals("1.0", ((EditText) shadowOf(latestDialog()).getView()).getText().toString());
+        assertEquals("1.0", ((EditText) shadowOf(Views.latestDialog()).getView()).getText().toString());
         editNumber("2.5");
         assertEquals(2.5f, NativeStorage.getStore().getFloat("", 0f), 0f);
         assertNull(ShadowToast.getLatestToast());
