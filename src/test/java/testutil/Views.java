@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Finds what a screen shows, and clicks it as a user would. */
 public final class Views {
+    /** The texts of the visible views, in order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
@@ -23,6 +24,9 @@ public final class Views {
     }
 
     private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         }

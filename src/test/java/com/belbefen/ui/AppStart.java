@@ -2,14 +2,13 @@ package com.belbefen.ui;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testutil.Views;
 import xposed.hook2.PackageHook;
 import xposed.settings.AppInfoPanel;
 
@@ -37,16 +36,9 @@ public class AppStart {
     }
 
     static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
+        for (String text : Views.texts(view)) {
+            if (!text.isEmpty()) {
+                System.out.println(text);
             }
         }
     }
