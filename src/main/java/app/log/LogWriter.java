@@ -29,8 +29,8 @@ public class LogWriter extends Thread {
 
     public void enqueue(String msg) {
         queue.add(msg);
-        if (!running) {
-            synchronized (lock) {
+        synchronized (lock) {
+            if (!running) {
                 lock.notify();
             }
         }

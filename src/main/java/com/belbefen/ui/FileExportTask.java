@@ -311,11 +311,11 @@ public final class FileExportTask implements Callback
                     state = "\u06d6\u06e4\u06e2\u06df\u06e5\u06e2\u06e7\u06e5\u06da\u06da\u06e6\u06e6\u06e1\u06d7\u06e5\u06d8\u06e1\u06e6\u06eb\u06e7\u06d6\u06df\u06e8\u06d8\u06df\u06d7\u06dc\u06db\u06e1\u06dc\u06e7\u06d8\u06d7\u06e6\u06e8\u06d8\u06d7\u06e1\u06e6\u06e0\u06da\u06ec\u06d6\u06d6\u06df";
                     continue;
                 case 920863095:
-                    // Keeps the file name up to the first occurrence of the decoded marker. If the
-                    // marker is absent, indexOf returns -1 and substring throws
-                    // StringIndexOutOfBoundsException. A marker at position 0 gives an empty base
-                    // name.
-                    baseName = fileName.substring(0, fileName.indexOf(StringDecoder.decode("Ww==")));
+                    // Keeps the file name up to the first occurrence of the decoded marker, or the
+                    // whole name when the marker is absent. A marker at position 0 gives an empty
+                    // base name.
+                    int markerIndex = fileName.indexOf(StringDecoder.decode("Ww=="));
+                    baseName = markerIndex < 0 ? fileName : fileName.substring(0, markerIndex);
                     state = "\u06d8\u06e4\u06d6\u06d8\u06eb\u06e2\u06d8\u06d8\u06d8\u06d8\u06e7\u06df\u06e7\u06e1\u06d7\u06e2\u06d8\u06e4\u06dc\u06da\u06e4\u06e6\u06ec\u06d9\u06d9\u06e8\u06d8\u06df\u06e4\u06d6\u06db\u06d8\u06db\u06e6\u06db\u06eb\u06df\u06d6\u06d6\u06db\u06e8\u06d8\u06e1\u06e1\u06e4\u06df\u06e7\u06e5\u06d8\u06df\u06dc\u06d6\u06d8\u06e0\u06e1\u06e6\u06e7\u06eb\u06da";
                     continue;
                 case 985906006:

@@ -78,11 +78,15 @@ public class FileActivityTest {
     }
 
     @Test
-    public void reportExportStopsAtTheEncodedExtensionSeparator() {
+    public void reportExportWritesBesideThePickedFileAndShowsItsPath() throws Exception {
         pick("Report", 0);
-        // The sibling target cuts the first file's name at a hidden "." that stays encoded, so
-        // indexOf finds none and substring(0, -1) throws.
-        assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        settle();
+        // The hidden "." stays encoded and isn't in "a.txt", so the whole name is kept; the
+        // separator before it and the suffix after it are hidden texts too.
+        File target = new File(a.getParent() + "Wg==a.txtWwslGw==");
+        assertEquals("AAA", Files.readString(target.toPath()));
+        assertEquals(target.getAbsolutePath(), ShadowToast.getTextOfLatestToast());
+        assertTrue(Views.latestDialog().isShowing());
     }
 
     @Test

@@ -75,6 +75,10 @@ public class MainActivityTest {
         ShadowToast.reset();
         activity.onRequestPermissionsResult(8090, permissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertNotNull(ShadowToast.getLatestToast());
+        // A cancelled request delivers empty arrays; it is answered as not granted.
+        ShadowToast.reset();
+        activity.onRequestPermissionsResult(8090, new String[0], new int[0]);
+        assertNotNull(ShadowToast.getLatestToast());
     }
 
     @Test
