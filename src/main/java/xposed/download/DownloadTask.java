@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -116,7 +117,7 @@ public class DownloadTask extends AsyncTask<Object, Integer, Object> {
         labelHolder.setGravity(Gravity.CENTER_VERTICAL);
 
         statusText.setText(StringDecoder.decode(""));
-        statusText.setTextSize(AppUtils.dpToPx(6.0F, contextRef.get()));
+        statusText.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppUtils.dpToPx(6.0F, contextRef.get()));
 
         progressBarHolder.addView(progressBar);
         labelHolder.addView(statusText);

@@ -48,10 +48,9 @@ public abstract class PreferenceEntry {
 
     public void showEditDialog() {
         final EditDialog dialog = new EditDialog(this.context, 1);
-        // The type is fixed to float here, so the integer branch is never taken.
-        final Class<Float> valueType = float.class;
+        final Class valueType = this.getValueType();
         final Number current;
-        if (valueType.equals(valueType)) {
+        if (valueType.equals(float.class)) {
             // A key with no stored value shows 1.0 in the dialog.
             current = NativeStorage.getStore().getFloat(this.getKey(), 1.0f);
         } else if (valueType.equals(int.class)) {

@@ -88,6 +88,21 @@ public class SettingsPageTest {
     }
 
     @Test
+    public void intEntryShowsItsSavedInteger() {
+        NativeStorage.getStore().putInt("count", 3);
+        new ConfigKeys(host) {
+            @Override public String getKey() {
+                return "count";
+            }
+
+            @Override public Class getValueType() {
+                return int.class;
+            }
+        }.showEditDialog();
+        assertEquals("3", ((EditText) shadowOf(Views.latestDialog()).getView()).getText().toString());
+    }
+
+    @Test
     public void emptyOrBadNumberGivesItsMessageAndSavesNothing() {
         for (String text : new String[]{"", "abc"}) {
             ShadowToast.reset();

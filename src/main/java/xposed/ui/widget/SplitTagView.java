@@ -73,9 +73,6 @@ public class SplitTagView extends LinearLayout {
     public void setLabels(String left, String right, String colA, String colB) {
         this.leftView.setText(left);
         this.rightView.setText(right);
-        // The first state color takes the right color from before this call, while the other two
-        // take the new one.
-        int previousColor = this.rightColor;
         this.rightColor = Color.parseColor(colB);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("Vgs0"));
@@ -84,7 +81,7 @@ public class SplitTagView extends LinearLayout {
         // Only the right half is rebuilt here; colA is never read, so the left color stays as set
         // in the constructor.
         GradientDrawable rightDrawable = AppUtils.createRoundedDrawable(2, new float[]{0.0f, 0.0f, 14.0f, 14.0f, 14.0f, 14.0f, 0.0f, 0.0f}, this.rightColor);
-        rightDrawable.setColor(AppUtils.createStateColors(previousColor, colorB, this.rightColor, this.rightColor));
+        rightDrawable.setColor(AppUtils.createStateColors(this.rightColor, colorB, this.rightColor, this.rightColor));
         rightView.setBackground(rightDrawable);
     }
 }
