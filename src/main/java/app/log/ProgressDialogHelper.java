@@ -29,16 +29,14 @@ public class ProgressDialogHelper {
         mBuilder.setTitle(StringDecoder.decode("kM7Rl/zpjcrH"));
 
         mLinear = new LinearLayout(context);
-        // 1 is vertical orientation.
-        mLinear.setOrientation(1);
-        new LinearLayout.LayoutParams(-1, -2);
+        mLinear.setOrientation(LinearLayout.VERTICAL);
         mLinear.setPadding(AppUtils.dpToPx(18.0F, context), AppUtils.dpToPx(18.0F, context),
                 AppUtils.dpToPx(18.0F, context), AppUtils.dpToPx(18.0F, context));
 
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setIndeterminate(true);
-        // -1 makes the bar match the parent width; its height is fixed at 30dp.
-        progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, AppUtils.dpToPx(30.0F, context)));
+        progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                AppUtils.dpToPx(30.0F, context)));
         mLinear.addView(progressBar);
 
         mBuilder.setView(mLinear);

@@ -1,6 +1,7 @@
 package xposed.settings;
 
 import android.app.Dialog;
+import android.text.InputType;
 import android.view.View;
 
 import com.belbefen.ui.StringDecoder;
@@ -54,7 +55,7 @@ class DialogShowClickListener extends NativeBridge {
                     continue;
                 }
                 case 99680914: {
-                    mediaHelper = new EditDialog(dialog.getContext(), 1);
+                    mediaHelper = new EditDialog(dialog.getContext(), InputType.TYPE_CLASS_TEXT);
                     s = "\u06e7\u06db\u06df\u06d9\u06d7\u06df\u06d9\u06da\u06e2\u06e5\u06e1\u06e5\u06e2\u06e7\u06e6\u06da\u06e4\u06eb\u06dc\u06dc\u06e5\u06da\u06e4\u06da\u06e8\u06e8\u06e7\u06d7\u06e1\u06e8\u06e2\u06db\u06df\u06e8\u06da\u06e2\u06d6\u06ec\u06d9";
                     continue;
                 }

@@ -1,6 +1,7 @@
 package xposed.settings;
 
 import android.content.Context;
+import android.text.InputType;
 
 import com.tencent.mmkv.MMKV;
 
@@ -47,7 +48,7 @@ public abstract class PreferenceEntry {
     }
 
     public void showEditDialog() {
-        final EditDialog dialog = new EditDialog(this.context, 1);
+        final EditDialog dialog = new EditDialog(this.context, InputType.TYPE_CLASS_TEXT);
         final Class valueType = this.getValueType();
         final Number current;
         if (valueType.equals(float.class)) {

@@ -22,17 +22,16 @@ final public class ProgressDialogClickListener implements View.OnClickListener {
       builder.setTitle(StringDecoder.decode("GQU0FAUBDkA="));
 
       LinearLayout layout = new LinearLayout(activity);
-      // 1 is LinearLayout.VERTICAL, stacking the bar under any later children.
-      layout.setOrientation(1);
+      layout.setOrientation(LinearLayout.VERTICAL);
       layout.setPadding(20, 20, 20, 20);
-      // -1 is MATCH_PARENT, so the layout fills the dialog width.
-      layout.setLayoutParams(new LinearLayout.LayoutParams(-1, LinearLayout.LayoutParams.WRAP_CONTENT));
+      layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT));
 
       // Horizontal indeterminate bar, kept on the activity so it can be updated later
       ProgressBar progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal,
             android.R.style.Widget_Material_Light_ProgressBar_Horizontal);
-      // -1, -2 means MATCH_PARENT wide and WRAP_CONTENT high.
-      progressBar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+      progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams.WRAP_CONTENT));
       // Each click replaces the activity's bar with a new one, so later updates reach only the
       // newest dialog.
       activity.progressBar = progressBar;

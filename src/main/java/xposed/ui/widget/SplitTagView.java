@@ -32,13 +32,13 @@ public class SplitTagView extends LinearLayout {
         this.leftColor = Color.parseColor(colorLeft);
         this.rightColor = Color.parseColor(colorRight);
         this.rightColorHex = colorRight;
-        setOrientation(NONE);
-        setLayoutParams(new LayoutParams(-2, dipToPx(28.0f)));
+        setOrientation(HORIZONTAL);
+        setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, dipToPx(28.0f)));
         setPadding(dipToPx(10.0f), NONE, NONE, NONE);
-        LayoutParams pa = new LayoutParams(-2, dipToPx(24.0f));
+        LayoutParams pa = new LayoutParams(LayoutParams.WRAP_CONTENT, dipToPx(24.0f));
         this.leftView = new TextView(context);
         this.leftView.setText(this.leftText);
-        this.leftView.setTextColor(-1);
+        this.leftView.setTextColor(Color.WHITE);
         this.leftView.setClickable(true);
         this.leftView.setPadding(dipToPx(10.0f), dipToPx(2.0f), dipToPx(10.0f), dipToPx(2.0f));
         // Radii pairs run top-left, top-right, bottom-right, bottom-left, so 14 on the first and
@@ -49,7 +49,7 @@ public class SplitTagView extends LinearLayout {
         this.leftView.setLayoutParams(pa);
         this.rightView = new TextView(context);
         this.rightView.setText(this.rightText);
-        this.rightView.setTextColor(-1);
+        this.rightView.setTextColor(Color.WHITE);
         this.rightView.setClickable(true);
         this.rightView.setPadding(dipToPx(10.0f), dipToPx(2.0f), dipToPx(10.0f), dipToPx(2.0f));
         GradientDrawable rightDrawable = AppUtils.createRoundedDrawable(2, new float[] {0.0f, 0.0f, 14.0f, 14.0f, 14.0f, 14.0f, 0.0f, 0.0f}, rightColor);
