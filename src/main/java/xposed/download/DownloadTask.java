@@ -48,7 +48,7 @@ public class DownloadTask extends AsyncTask<Object, Integer, Object> {
      * Copies the uri source (file or http) to the file destination, telling state the percent
      * copied. Returns false when the copy fails.
      */
-    public static boolean a(String source, String destination, StateHolder state) {
+    public static boolean copy(String source, String destination, StateHolder state) {
         try {
             URLConnection connection = new URL(source).openConnection();
             long length = connection.getContentLengthLong();
@@ -75,7 +75,7 @@ public class DownloadTask extends AsyncTask<Object, Integer, Object> {
 
     @Override
     protected Object doInBackground(Object... params) {
-        return a((String) params[0], filePath, percent -> publishProgress(percent)) ? 10000 : -1;
+        return copy((String) params[0], filePath, percent -> publishProgress(percent)) ? 10000 : -1;
     }
 
     @Override

@@ -52,11 +52,11 @@ public class FileActivity extends BaseActivity {
         }
     }
 
-    private LinearLayout c(String str, View.OnClickListener onClickListener) {
-        return new RowBuilder(this, 0).createClickableRow(str, onClickListener);
+    private LinearLayout createRow(String text, View.OnClickListener listener) {
+        return new RowBuilder(this, 0).createClickableRow(text, listener);
     }
 
-    static void b(FileActivity fileActivity, boolean enabled) {
+    static void pickForExport(FileActivity fileActivity, boolean enabled) {
         fileActivity.pick(new FileExportTask(fileActivity, enabled));
     }
 
@@ -75,9 +75,9 @@ public class FileActivity extends BaseActivity {
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(c("Report", view -> b(this, true)));
-        layout.addView(c("Export", view -> b(this, false)));
-        layout.addView(c("Join", view -> pick(paths -> {
+        layout.addView(createRow("Report", view -> pickForExport(this, true)));
+        layout.addView(createRow("Export", view -> pickForExport(this, false)));
+        layout.addView(createRow("Join", view -> pick(paths -> {
             Set<File> files = new HashSet<>();
             for (Object path : paths) {
                 files.add(new File((String) path));
@@ -87,7 +87,7 @@ public class FileActivity extends BaseActivity {
             loader.setListener(new ActionHandler(loader));
             loader.execute();
         })));
-        layout.addView(c("Delete", view -> pick(paths -> new CleanupTask(new WeakReference<>(this), paths).execute())));
+        layout.addView(createRow("Delete", view -> pick(paths -> new CleanupTask(new WeakReference<>(this), paths).execute())));
         setContentView(layout);
     }
 }

@@ -18,7 +18,7 @@ public class VersionActivity extends Activity {
       LinearLayout layout = new LinearLayout(this);
       layout.setOrientation(LinearLayout.VERTICAL);
       for (int i = 0; i < labels.length; i++) {
-         layout.addView(a(labels[i], String.join("\n", groups[i])));
+         layout.addView(createRow(labels[i], String.join("\n", groups[i])));
       }
       Button button = new Button(this);
       button.setText("Older");
@@ -32,7 +32,7 @@ public class VersionActivity extends Activity {
    /**
     * Pairs a label with a value in one LinearLayout row.
     */
-   private LinearLayout a(String label, String value) {
+   private LinearLayout createRow(String label, String value) {
       LinearLayout row = new LinearLayout(this);
       TextView labelView = new TextView(this);
       labelView.setText(label);

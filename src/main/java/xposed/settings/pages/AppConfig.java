@@ -26,7 +26,7 @@ public class AppConfig extends BasePage {
         setTitle(StringDecoder.decode(""));
     }
 
-    private LinearLayout h(String text, int color, View.OnClickListener clickListener) {
+    private LinearLayout createColoredRow(String text, int color, View.OnClickListener clickListener) {
         LinearLayout row = new RowBuilder(getContext(), 0).createClickableRow(text, clickListener);
         ((TextView) row.getChildAt(0)).setTextColor(color);
         return row;
@@ -41,7 +41,7 @@ public class AppConfig extends BasePage {
         RowBuilder builder = new RowBuilder(getContext(), 0);
 
         container.addView(builder.createDivider());
-        container.addView(h(StringDecoder.decode(""),
+        container.addView(createColoredRow(StringDecoder.decode(""),
                 Color.parseColor(StringDecoder.decode("")), ToggleClickListener.INSTANCE));
         container.addView(builder.createDivider());
 
@@ -53,13 +53,13 @@ public class AppConfig extends BasePage {
             container.addView(builder.createDivider());
         }
 
-        container.addView(h(StringDecoder.decode(""),
+        container.addView(createColoredRow(StringDecoder.decode(""),
                 Color.parseColor(StringDecoder.decode("")), ShareClickListener.INSTANCE));
         container.addView(builder.createDivider());
-        container.addView(h(StringDecoder.decode(""),
+        container.addView(createColoredRow(StringDecoder.decode(""),
                 Color.parseColor(StringDecoder.decode("")), ViewClickHandler.instance));
         container.addView(builder.createDivider());
-        container.addView(h(StringDecoder.decode(""),
+        container.addView(createColoredRow(StringDecoder.decode(""),
                 Color.parseColor(StringDecoder.decode("")), SingletonClickListener.INSTANCE));
 
         scrollView.addView(container);
