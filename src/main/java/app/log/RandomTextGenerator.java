@@ -22,7 +22,7 @@ public final class RandomTextGenerator {
     * Builds a string of the given length whose characters are picked at random
     * from the alphabet selected by the given type.
     */
-   public static String randomString(final int length, final Callback callback) {
+   public static String randomString(final int length, final Alphabet alphabet) {
       if (length < 0) {
          StringBuilder builder = new StringBuilder();
          builder.append(StringDecoder.decode(""));
@@ -36,10 +36,10 @@ public final class RandomTextGenerator {
 
       char[] chars = new char[length];
       for (int index = 0; index < length; index++) {
-         if (callback.equals(Callback.PRIMARY)) {
+         if (alphabet.equals(Alphabet.PRIMARY)) {
             String primary = alphabetPrimary;
             chars[index] = primary.charAt(random.nextInt(primary.length()));
-         } else if (callback.equals(Callback.SECONDARY)) {
+         } else if (alphabet.equals(Alphabet.SECONDARY)) {
             String secondary = alphabetSecondary;
             chars[index] = secondary.charAt(random.nextInt(secondary.length()));
          } else {

@@ -29,10 +29,10 @@ public class LogTest {
     // The three alphabets are blank texts in the first commit: no character can be picked.
     @Test
     public void randomTextChecksItsLengthAndPicksFromItsAlphabet() {
-        assertEquals("", RandomTextGenerator.randomString(0, Callback.PRIMARY));
+        assertEquals("", RandomTextGenerator.randomString(0, Alphabet.PRIMARY));
         IllegalArgumentException negative = assertThrows(IllegalArgumentException.class,
-                () -> RandomTextGenerator.randomString(-2, Callback.SECONDARY));
+                () -> RandomTextGenerator.randomString(-2, Alphabet.SECONDARY));
         assertEquals("-2", negative.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> RandomTextGenerator.randomString(4, Callback.TERTIARY));
+        assertThrows(IllegalArgumentException.class, () -> RandomTextGenerator.randomString(4, Alphabet.TERTIARY));
     }
 }

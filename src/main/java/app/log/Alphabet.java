@@ -3,7 +3,7 @@ package app.log;
 /**
  * Selects the alphabet that RandomTextGenerator picks its characters from.
  */
-public enum Callback {
+public enum Alphabet {
     PRIMARY,
     SECONDARY,
     TERTIARY
