@@ -4,5 +4,5 @@ package app.files;
  * A callback that receives one path-like string per dispatch.
  */
 public interface ActionCallback {
-void dispatch(String listActionCallback);
+void dispatch(String path);
 }

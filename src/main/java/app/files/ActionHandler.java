@@ -25,7 +25,7 @@ public final class ActionHandler implements ActionCallback {
     public final void dispatch(String itemPath) {
         // Starts null and is set only in the state that reads contextSupplier. Every state that
         // calls contextRef.get() depends on that state having run first, or it dereferences null.
-        FilePathLoader context = null;
+        FilePathLoader loader = null;
         // Control flow is driven by the hash codes of the state strings.
         String tag = "\u06db\u06d7\u06d6\u06d8\u06e2\u06d7\u06e8\u06d8\u06e4\u06da\u06d6\u06d8\u06df\u06d8\u06e0\u06dc\u06e0\u06e8\u06d8\u06e6\u06e4\u06e1\u06d8\u06dc\u06ec\u06d8\u06e1\u06e4\u06e5\u06d8\u06e4\u06dc\u06e1\u06e1\u06e1\u06e5\u06d8\u06e7\u06eb\u06d9\u06df\u06e6\u06eb\u06e4\u06ec\u06e1\u06d8\u06e7\u06ec\u06e5\u06e2\u06d8\u06d8\u06d8\u06eb\u06d8\u06eb\u06d8\u06e8\u06e8\u06d8\u06e5\u06e4\u06e8";
         label1:
@@ -36,7 +36,7 @@ public final class ActionHandler implements ActionCallback {
                 case -1958123823:
                     // The Context comes from contextRef.get() at the moment of the call. Its
                     // result is cast and passed on without being checked here.
-                    AppUtils.showMessage((Context) context.contextRef.get(), StringDecoder.decode("kPrdldXZjNbbjNnI"));
+                    AppUtils.showMessage((Context) loader.contextRef.get(), StringDecoder.decode("kPrdldXZjNbbjNnI"));
                     tag = "\u06eb\u06e1\u06e7\u06d8\u06e0\u06d8\u06e7\u06d8\u06da\u06e1\u06d6\u06da\u06d6\u06e7\u06dc\u06dc\u06eb\u06d9\u06d9\u06db\u06e8\u06e0\u06e6\u06e8\u06e2\u06dc\u06d8\u06e4\u06e8\u06e6\u06d8\u06da\u06df\u06e1\u06eb\u06db\u06e8\u06e7\u06d6\u06df\u06e5\u06e5\u06eb\u06e4\u06e0\u06e2";
                     continue;
                 case -1649356136:
@@ -48,13 +48,13 @@ public final class ActionHandler implements ActionCallback {
                 case -759856031:
                     // itemPath goes to FileActivity.openFile unchanged. This is the only place in
                     // the method that consumes the path beyond the null test.
-                    FileActivity.openFile((Context) context.contextRef.get(), itemPath);
+                    FileActivity.openFile((Context) loader.contextRef.get(), itemPath);
                     tag = "\u06dc\u06eb\u06e8\u06d8\u06e4\u06e1\u06e1\u06d8\u06e6\u06d7\u06d8\u06e2\u06db\u06df\u06e2\u06d8\u06e2\u06e7\u06d8\u06d8\u06e0\u06eb\u06e7\u06e5\u06e4\u06d6\u06d8\u06eb\u06df\u06d6\u06e2\u06d6\u06eb\u06df\u06e0\u06d8\u06d8\u06e7\u06eb\u06da";
                     continue;
                 case -411884722:
-                    // This is the only assignment of context. It must stay ahead of every state
-                    // that uses context.contextRef.
-                    context = contextSupplier;
+                    // This is the only assignment of loader. It must stay ahead of every state
+                    // that uses loader.contextRef.
+                    loader = contextSupplier;
                     tag = "\u06e0\u06db\u06df\u06d8\u06df\u06e5\u06d7\u06db\u06e1\u06e5\u06e8\u06e0\u06e7\u06db\u06e1\u06d8\u06e0\u06d8\u06dc\u06eb\u06d9\u06e2\u06ec\u06e5\u06e1\u06e2\u06e7\u06e2\u06e4\u06e5\u06ec";
                     continue;
                 case -236807735:
@@ -122,10 +122,10 @@ public final class ActionHandler implements ActionCallback {
                             }
                         }
                     }
-                // Shows a decoded message through MessageHelper with the same held Context, then
+                // Shows a decoded message through AppUtils with the same held Context, then
                 // moves on to another state.
                 case -39172173:
-                    AppUtils.showMessage((Context) context.contextRef.get(), StringDecoder.decode("kPrdldXZj/r6gefy"));
+                    AppUtils.showMessage((Context) loader.contextRef.get(), StringDecoder.decode("kPrdldXZj/r6gefy"));
                     tag = "\u06e1\u06e1\u06e8\u06d8\u06db\u06da\u06d6\u06e0\u06ec\u06d9\u06e7\u06d6\u06e0\u06d6\u06eb\u06e2\u06d9\u06d8\u06e1\u06e4\u06ec\u06dc\u06eb\u06e7\u06df\u06e0\u06d9\u06d7\u06eb\u06da\u06e8\u06e1\u06ec\u06e8\u06dc\u06d8\u06d8\u06d8\u06ec\u06e6\u06ec\u06d6\u06d8\u06d8\u06dc\u06e7\u06d8\u06e2\u06df\u06e0";
                     continue;
                 case 418361288:

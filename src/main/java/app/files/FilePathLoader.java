@@ -5,20 +5,20 @@ import java.lang.ref.WeakReference;
 import java.util.Set;
 
 /**
- * Resolves a file from a directory and a set of names off the calling thread, then hands its
+ * Resolves one file at a target path from a set of files off the calling thread, then hands its
  * absolute path to the optional listener.
  */
 public class FilePathLoader extends BackgroundDialogTask {
-    private final String directory;
-    private final Set fileNames;
+    private final String targetPath;
+    private final Set files;
 
     private ActionCallback listener;
 
-    public FilePathLoader(WeakReference weakReference, String str,
-            Set set) {
-        super(weakReference);
-        this.directory = str;
-        this.fileNames = set;
+    public FilePathLoader(WeakReference contextReference, String targetPath,
+            Set files) {
+        super(contextReference);
+        this.targetPath = targetPath;
+        this.files = files;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class FilePathLoader extends BackgroundDialogTask {
             // Any failure while resolving the file, including a null result from resolveFile, is
             // caught here, so the background step never throws and yields null instead of an
             // absolute path.
-            path = AppUtils.resolveFile(this.directory, this.fileNames).getAbsolutePath();
+            path = AppUtils.resolveFile(this.targetPath, this.files).getAbsolutePath();
         } catch (Throwable th) {
             th.printStackTrace();
             path = null;

@@ -22,25 +22,25 @@ public class ProgressDialogHelper {
     public static void showLoading(Context context) {
         Dialog dialog;
         ProgressBar progressBar;
-        LinearLayout mLinear;
-        AlertDialog.Builder mBuilder;
+        LinearLayout layout;
+        AlertDialog.Builder builder;
 
-        mBuilder = new AlertDialog.Builder(context);
-        mBuilder.setTitle(StringDecoder.decode("kM7Rl/zpjcrH"));
+        builder = new AlertDialog.Builder(context);
+        builder.setTitle(StringDecoder.decode("kM7Rl/zpjcrH"));
 
-        mLinear = new LinearLayout(context);
-        mLinear.setOrientation(LinearLayout.VERTICAL);
-        mLinear.setPadding(AppUtils.dpToPx(18.0F, context), AppUtils.dpToPx(18.0F, context),
+        layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(AppUtils.dpToPx(18.0F, context), AppUtils.dpToPx(18.0F, context),
                 AppUtils.dpToPx(18.0F, context), AppUtils.dpToPx(18.0F, context));
 
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
         progressBar.setIndeterminate(true);
         progressBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 AppUtils.dpToPx(30.0F, context)));
-        mLinear.addView(progressBar);
+        layout.addView(progressBar);
 
-        mBuilder.setView(mLinear);
-        dialog = mBuilder.create();
+        builder.setView(layout);
+        dialog = builder.create();
         progressDialog = dialog;
         // Back and outside taps cannot close it, so only dismissLoading removes it.
         progressDialog.setCancelable(false);

@@ -15,8 +15,8 @@ public class InfoClickListener extends NativeBridge {
      */
     final AppConfig host;
 
-    public InfoClickListener(AppConfig OwnerState) {
-        host = OwnerState;
+    public InfoClickListener(AppConfig host) {
+        this.host = host;
     }
 
     /**

@@ -13,30 +13,29 @@ import java.util.Random;
 
 public class PanelView extends ItemHolder {
 
-    public PanelView(BaseItemAdapter itemView, View view, final BaseItemAdapter adapter) {
-        super(itemView, view, adapter);
+    public PanelView(BaseItemAdapter outerAdapter, View view, final BaseItemAdapter adapter) {
+        super(outerAdapter, view, adapter);
     }
 
     @Override
-    public void onRangeChanged(int visibility, int counterIndex) {
-        Counter counter = (Counter) getItem(visibility);
+    public void onRangeChanged(int start, int end) {
+        Counter counter = (Counter) getItem(start);
         int value = counter.getValue();
-        String one = StringDecoder.decode("");
-        String thr = StringDecoder.decode("");
-        String four = StringDecoder.decode("");
-        String[] keyList = keys;
-        String two;
-        // pick a random label from the list, or fall back to the fixed one when the list is empty
-        if (keyList != null && keyList.length > 0) {
-            String key = keyList[new Random().nextInt(keyList.length)];
-            two = key;
+        String fallbackColor = StringDecoder.decode("");
+        String leftColor = StringDecoder.decode("");
+        String leftText = StringDecoder.decode("");
+        String[] colorList = rightColors;
+        String rightColor;
+        // pick a random colour from the list, or fall back to the fixed one when the list is empty
+        if (colorList != null && colorList.length > 0) {
+            rightColor = colorList[new Random().nextInt(colorList.length)];
         } else {
-            two = one;
+            rightColor = fallbackColor;
         }
-        contentView.setLabels(four, String.valueOf(value), thr, two);
+        contentView.setLabels(leftText, String.valueOf(value), leftColor, rightColor);
     }
 
-    private final String[] keys = new String[]{
+    private final String[] rightColors = new String[]{
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -46,7 +45,7 @@ public class PanelView extends ItemHolder {
 
     @SuppressLint("ResourceType")
     public void initViews() {
-        contentView = (SplitTagView) view.findViewById(1);
+        contentView = view.findViewById(1);
     }
 
 }
