@@ -39,12 +39,12 @@ public class MainActivity extends LauncherActivity {
         addButton(layout, "Files", new OpenFileListener(this));
         addButton(layout, "App", new LaunchAppListener(this));
         addButton(layout, "Link", new ContextLaunchListener(this));
-        addButton(layout, "Website", SingletonClickListener.INSTANCE);
+        addButton(layout, "Website", OpenLinkClickListener.INSTANCE);
         addButton(layout, "Donate", new DialogClickListener(this));
         addButton(layout, "About", new MainActivityClickListener(this));
         addButton(layout, "Notice", new MainActivityLaunchListener(this));
         addButton(layout, "News", new NoticeClickListener(this));
-        addButton(layout, "Setup", new MainActivityClickListener2(this));
+        addButton(layout, "Setup", new SetupClickListener(this));
         ScrollView scrollView = new ScrollView(this);
         scrollView.addView(layout);
         setContentView(scrollView);

@@ -39,8 +39,8 @@ final public class ProgressDialogClickListener implements View.OnClickListener {
       layout.addView(activity.progressBar);
 
       builder.setView(layout);
-      // The neutral button hands the same activity to DialogClickListener2.
-      builder.setNeutralButton(StringDecoder.decode("ksv7lcL1"), new DialogClickListener2(activity));
+      // The neutral button hands the same activity to FinishDexActivityListener.
+      builder.setNeutralButton(StringDecoder.decode("ksv7lcL1"), new FinishDexActivityListener(activity));
       builder.create().show();
    }
 }

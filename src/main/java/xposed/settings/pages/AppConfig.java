@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.belbefen.ui.SingletonClickListener;
+import com.belbefen.ui.OpenLinkClickListener;
 import com.belbefen.ui.StringDecoder;
 import lib.ui.base.BasePage;
 import lib.ui.base.rows.RowBuilder;
@@ -60,7 +60,7 @@ public class AppConfig extends BasePage {
                 Color.parseColor(StringDecoder.decode("")), ViewClickHandler.instance));
         container.addView(builder.createDivider());
         container.addView(createColoredRow(StringDecoder.decode(""),
-                Color.parseColor(StringDecoder.decode("")), SingletonClickListener.INSTANCE));
+                Color.parseColor(StringDecoder.decode("")), OpenLinkClickListener.INSTANCE));
 
         scrollView.addView(container);
         return scrollView;

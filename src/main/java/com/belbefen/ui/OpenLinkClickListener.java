@@ -8,17 +8,17 @@ import app.common.ui.util.AppUtils;
  * Shared click listener with one instance and a private constructor; it keeps no state, so one
  * object can be reused by every view.
  */
-final public class SingletonClickListener implements View.OnClickListener {
+final public class OpenLinkClickListener implements View.OnClickListener {
 
     /**
      * Set once during class initialization, after the state loop has finished running.
      */
-    public static final SingletonClickListener INSTANCE;
+    public static final OpenLinkClickListener INSTANCE;
 
     static {
         // Stays null unless the loop passes through the case that constructs the listener before
         // it reaches the exit case.
-        SingletonClickListener instance = null;
+        OpenLinkClickListener instance = null;
         String str = "\u06db\u06d6\u06e8\u06d8\u06e8\u06da\u06e2\u06eb\u06dc\u06e5\u06e8\u06d7\u06e0\u06eb\u06d9\u06e4\u06ec\u06dc\u06df\u06d9\u06d9\u06e6\u06d8\u06db\u06e6\u06e0\u06e5\u06e1\u06d8\u06e8\u06ec\u06e1\u06e6\u06e4\u06e5\u06d8\u06e1\u06d6\u06da\u06e2\u06d6\u06e8\u06e6\u06e7\u06ec";
         // Control flow is driven by the hash of the state string.
         loop:
@@ -32,7 +32,7 @@ final public class SingletonClickListener implements View.OnClickListener {
                 case 52683247:
                     break loop;
                 case 1032079823:
-                    instance = new SingletonClickListener();
+                    instance = new OpenLinkClickListener();
                     str = "\u06dc\u06da\u06d8\u06d9\u06d7\u06e8\u06e1\u06e7\u06d8\u06df\u06d8\u06e6\u06d8\u06da\u06d9\u06ec\u06e7\u06d9\u06d8\u06e1\u06e4\u06e0\u06d9\u06e2\u06e1\u06d8\u06e7\u06eb\u06e4\u06df\u06da\u06d7\u06e8\u06e8\u06d9\u06df\u06d9\u06e0\u06db\u06ec\u06da\u06e1\u06eb\u06d8\u06d8\u06d8\u06e4\u06e1\u06d6\u06df\u06e1\u06d8";
                     break;
             }
@@ -45,7 +45,7 @@ final public class SingletonClickListener implements View.OnClickListener {
     /**
      * Private so that INSTANCE is the only way to get this listener.
      */
-    private SingletonClickListener() {
+    private OpenLinkClickListener() {
     }
 
     @Override

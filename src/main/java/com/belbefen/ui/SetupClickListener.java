@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler whose only visible effect is calling MainActivity.startSetup on the activity it
  * was built with.
  */
-class MainActivityClickListener2 implements View.OnClickListener {
+class SetupClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainActivityClickListener2(MainActivity mainActivity) {
+    SetupClickListener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 /**
  * The loading dialog's button: closes the DexActivity that showed it.
  */
-public final class DialogClickListener2 implements DialogInterface.OnClickListener {
+public final class FinishDexActivityListener implements DialogInterface.OnClickListener {
     public final DexActivity activity;
 
-    public DialogClickListener2(DexActivity activity) {
+    public FinishDexActivityListener(DexActivity activity) {
         this.activity = activity;
     }
 
