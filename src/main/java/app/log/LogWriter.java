@@ -17,7 +17,7 @@ public class LogWriter extends Thread {
     private String filePath = null;
 
     private final Object lock = new Object();
-    private final ConcurrentLinkedQueue queue = new ConcurrentLinkedQueue<>();
+    private final ConcurrentLinkedQueue<String> queue = new ConcurrentLinkedQueue<>();
 
     public LogWriter() {
         String file = Environment.getExternalStorageDirectory().getAbsolutePath();
@@ -63,9 +63,9 @@ public class LogWriter extends Thread {
         while (true) {
             synchronized (lock) {
                 running = true;
-                while (queue.isEmpty() == false) {
+                while (!queue.isEmpty()) {
                     try {
-                        writeLine((String)queue.poll());
+                        writeLine(queue.poll());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -20,7 +20,6 @@ public class ProgressDialogHelper {
     private static Dialog progressDialog;
 
     public static void showLoading(Context context) {
-        Dialog dialog;
         ProgressBar progressBar;
         LinearLayout layout;
         AlertDialog.Builder builder;
@@ -40,11 +39,10 @@ public class ProgressDialogHelper {
         layout.addView(progressBar);
 
         builder.setView(layout);
-        dialog = builder.create();
-        progressDialog = dialog;
+        progressDialog = builder.create();
         // Back and outside taps cannot close it, so only dismissLoading removes it.
         progressDialog.setCancelable(false);
-        dialog.setCanceledOnTouchOutside(false);
+        progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
     }
 

@@ -37,14 +37,11 @@ public final class RandomTextGenerator {
       char[] chars = new char[length];
       for (int index = 0; index < length; index++) {
          if (alphabet.equals(Alphabet.PRIMARY)) {
-            String primary = alphabetPrimary;
-            chars[index] = primary.charAt(random.nextInt(primary.length()));
+            chars[index] = alphabetPrimary.charAt(random.nextInt(alphabetPrimary.length()));
          } else if (alphabet.equals(Alphabet.SECONDARY)) {
-            String secondary = alphabetSecondary;
-            chars[index] = secondary.charAt(random.nextInt(secondary.length()));
+            chars[index] = alphabetSecondary.charAt(random.nextInt(alphabetSecondary.length()));
          } else {
-            String tertiary = alphabetTertiary;
-            chars[index] = tertiary.charAt(random.nextInt(tertiary.length()));
+            chars[index] = alphabetTertiary.charAt(random.nextInt(alphabetTertiary.length()));
          }
       }
       return new String(chars);

@@ -20,15 +20,13 @@ public final class FileReportCallback implements ActionCallback {
 
     @Override
     public final void dispatch(String name) {
-        FileActivity activity = this.activity;
-        boolean show = verbose;
         Objects.requireNonNull(activity);
         if (name != null) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(StringDecoder.decode(""));
             stringBuilder.append(name);
             AppUtils.showMessage(activity, stringBuilder.toString());
-            if (show) {
+            if (verbose) {
                 String title = StringDecoder.decode("");
                 StringBuilder message = new StringBuilder();
                 message.append(StringDecoder.decode(""));

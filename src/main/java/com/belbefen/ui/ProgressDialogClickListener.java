@@ -15,9 +15,6 @@ final public class ProgressDialogClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      // Local copy of the field, which is the only activity this listener ever touches.
-      DexActivity activity = this.activity;
-
       AlertDialog.Builder builder = new AlertDialog.Builder(activity);
       builder.setTitle(StringDecoder.decode("GQU0FAUBDkA="));
 
