@@ -24,11 +24,10 @@ public class PanelView extends ItemHolder {
         String fallbackColor = StringDecoder.decode("");
         String leftColor = StringDecoder.decode("");
         String leftText = StringDecoder.decode("");
-        String[] colorList = rightColors;
         String rightColor;
         // pick a random colour from the list, or fall back to the fixed one when the list is empty
-        if (colorList != null && colorList.length > 0) {
-            rightColor = colorList[new Random().nextInt(colorList.length)];
+        if (rightColors != null && rightColors.length > 0) {
+            rightColor = rightColors[new Random().nextInt(rightColors.length)];
         } else {
             rightColor = fallbackColor;
         }
